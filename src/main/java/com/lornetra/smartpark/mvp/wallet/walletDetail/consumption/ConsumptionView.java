@@ -1,0 +1,25 @@
+package com.lornetra.smartpark.mvp.wallet.walletDetail.consumption;
+
+import com.lornetra.smartpark.bean.ReRecordList;
+
+/**
+ * Unlike RechargeView, this view also exposes showProgress and hideProgress.
+ */
+public interface ConsumptionView {
+    void showProgress();
+
+    void hideProgress();
+
+
+    void showView(int state);
+
+    void setAdatper(ReRecordList reRecordList);
+
+    void refreshComplete(boolean isSusess);
+
+    void addData(ReRecordList reRecordList);
+
+    void loadmoreComplete(boolean isSuess);
+
+    void nomore(boolean noData);
+}
