@@ -1,0 +1,257 @@
+package server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+/**
+ * Stand-in for the app's backend server, which is not to be had. Plain JDK HTTP server; its state
+ * lives in memory, seeded from stubs/server/seed.json, and every answer is computed from the
+ * request and that state. Answers have the app's envelope: {"object": ...}.
+ * Start: mvn -q test-compile exec:java [-Dexec.args=PORT] (port 8080 by default).
+ */
+public class StubServer {
+    /** Answers one request from its parameters and uploaded files (by part name). */
+    public interface Api {
+        Object answer(Map<String, String> params, Map<String, List<byte[]>> files) throws Exception;
+    }
+
+    static final String SEED = "stubs/server/seed.json";
+    /** Codes one phone may ask for before it is refused with "0". */
+    static final int SMS_LIMIT = 5;
+
+    public final Data data;
+    /** The last code sent to each phone: what the user reads in the SMS. */
+    public final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, Integer> smsCount = new HashMap<>();
+    private final Map<String, Api> routes = new HashMap<>();
+    private final Random random = new Random();
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+
+    public StubServer(int port) throws IOException {
+        try (InputStream in = new FileInputStream(SEED)) {
+            data = gson.fromJson(new InputStreamReader(in, UTF_8), Data.class);
+        }
+        routes.put("user/sms", (p, f) -> sms(p.get("phone")));
+        routes.put("user/login", (p, f) -> login(p.get("phone")));
+        routes.put("app/version", (p, f) -> version(Integer.parseInt(p.get("versionCode"))));
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer server = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stub server at " + server.url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        byte[] out;
+        try {
+            Api api = routes.get(exchange.getRequestURI().getPath().substring(1));
+            if (api == null) {
+                status = 404;
+                out = "{}".getBytes(UTF_8);
+            } else {
+                Map<String, String> params = new HashMap<>();
+                Map<String, List<byte[]>> files = new HashMap<>();
+                form(exchange.getRequestURI().getRawQuery(), params);
+                byte[] body = readAll(exchange.getRequestBody());
+                String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+                if (type.startsWith("multipart/form-data")) {
+                    multipart(type, body, params, files);
+                } else {
+                    form(new String(body, UTF_8), params);
+                }
+                Object answer;
+                synchronized (this) {
+                    answer = api.answer(params, files);
+                }
+                out = answer instanceof byte[] ? (byte[]) answer : gson.toJson(answer).getBytes(UTF_8);
+            }
+        } catch (Exception e) {
+            status = 500;
+            out = String.valueOf(e).getBytes(UTF_8);
+        }
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void form(String encoded, Map<String, String> params) throws IOException {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+    }
+
+    /** Text parts go to params, file parts to files; bytes pass through ISO-8859-1 unchanged. */
+    private static void multipart(String type, byte[] body, Map<String, String> params, Map<String, List<byte[]>> files) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        for (String part : new String(body, ISO_8859_1).split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find() || name.start() > split) {
+                continue;
+            }
+            byte[] content = part.substring(split + 4, part.length() - 2).getBytes(ISO_8859_1);
+            if (part.substring(0, split).contains("filename=")) {
+                files.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(content);
+            } else {
+                params.put(name.group(1), new String(content, UTF_8));
+            }
+        }
+    }
+
+    static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    static Map<String, Object> ok(Object object) {
+        return map("object", object);
+    }
+
+    User user(String id) {
+        for (User user : data.users) {
+            if (user.id.equals(id)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private Object sms(String phone) {
+        int count = smsCount.merge(phone, 1, Integer::sum);
+        String code = count > SMS_LIMIT ? "0" : String.format("%06d", random.nextInt(1000000));
+        sentCodes.put(phone, code);
+        System.out.println("SMS to " + phone + ": " + code);
+        return ok(map("code", code));
+    }
+
+    /** A phone seen for the first time becomes a new user. */
+    private Object login(String phone) {
+        if (phone == null || !phone.matches("1[3-9]\\d{9}")) {
+            return ok(map("flag", "0"));
+        }
+        int last = 10000;
+        for (User user : data.users) {
+            if (user.phone.equals(phone)) {
+                return ok(map("flag", "1", "user_id", user.id));
+            }
+            last = Math.max(last, Integer.parseInt(user.id));
+        }
+        User user = new User();
+        user.id = String.valueOf(last + 1);
+        user.phone = phone;
+        data.users.add(user);
+        return ok(map("flag", "1", "user_id", user.id));
+    }
+
+    private Object version(int versionCode) {
+        Version v = data.version;
+        return ok(map("flag", v.versionCode > versionCode ? "1" : "0", "versionCode", v.versionCode,
+                "versionName", v.versionName, "content", v.content, "url", v.url));
+    }
+
+    /** The server's state, as seed.json holds it. */
+    public static class Data {
+        public Version version;
+        public List<String> banners = new ArrayList<>();
+        public List<Park> parks = new ArrayList<>();
+        public List<User> users = new ArrayList<>();
+        public List<Order> orders = new ArrayList<>();
+        public List<Wallet> wallet = new ArrayList<>();
+    }
+
+    public static class Version {
+        public int versionCode;
+        public String versionName, content, url;
+    }
+
+    public static class Park {
+        public String id, name, address, lat, lon, openTime, yxTime;
+        public int total, free;
+        public double score;
+        /** Tiers in order: each covers its minutes for its price; the last one repeats. */
+        public List<Rule> rules = new ArrayList<>();
+    }
+
+    public static class Rule {
+        public int minutes;
+        public double price;
+    }
+
+    public static class User {
+        public String id, phone, name = "", gender = "", birthday = "";
+        public double balance;
+        public List<Plate> plates = new ArrayList<>();
+    }
+
+    public static class Plate {
+        public String id, number, certified = "0";
+        public boolean isDefault, autoPay;
+    }
+
+    /** status: "0" reserved, "1" parked, "2-1" paid not out, "2-2" paid over time, "3" to evaluate, "4" done. */
+    public static class Order {
+        public String id, userId, parkId, number, status, orderTime, startTime, endTime;
+        public double money;
+    }
+
+    /** type: "1" recharge, "2" payment. */
+    public static class Wallet {
+        public String id, userId, type, time, note;
+        public double money;
+    }
+}
