@@ -57,6 +57,7 @@ public class StubServer {
         routes.put("user/sms", (p, f) -> sms(p.get("phone")));
         routes.put("user/login", (p, f) -> login(p.get("phone")));
         routes.put("app/version", (p, f) -> version(Integer.parseInt(p.get("versionCode"))));
+        routes.put("plate/list", (p, f) -> ok(user(p.get("userId")).plates));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
