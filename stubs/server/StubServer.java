@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,6 +59,9 @@ public class StubServer {
         routes.put("user/login", (p, f) -> login(p.get("phone")));
         routes.put("app/version", (p, f) -> version(Integer.parseInt(p.get("versionCode"))));
         routes.put("plate/list", (p, f) -> ok(user(p.get("userId")).plates));
+        routes.put("user/info", (p, f) -> userInfo(user(p.get("userId"))));
+        routes.put("user/edit", (p, f) -> editUser(p, f.get("file")));
+        routes.put("user/head", (p, f) -> user(p.get("userId")).head);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -205,6 +209,28 @@ public class StubServer {
                 "versionName", v.versionName, "content", v.content, "url", v.url));
     }
 
+    /** The picture's address changes with the picture, so that no cache shows the old one. */
+    private Object userInfo(User user) {
+        String head = user.head == null ? "" : url() + "user/head?userId=" + user.id + "&v=" + Arrays.hashCode(user.head);
+        return ok(map("name", user.name, "gender", user.gender, "birthday", user.birthday, "phone", user.phone, "headImg", head));
+    }
+
+    /** A name is required, and the phone must be the user's own: it is shown, not changed. */
+    private Object editUser(Map<String, String> p, List<byte[]> file) {
+        User user = user(p.get("userId"));
+        String name = p.get("name");
+        if (user == null || !user.phone.equals(p.get("phone")) || name == null || name.trim().isEmpty()) {
+            return ok(map("flag", "0"));
+        }
+        user.name = name.trim();
+        user.gender = p.get("gender");
+        user.birthday = p.get("birthday");
+        if (file != null) {
+            user.head = file.get(0);
+        }
+        return ok(map("flag", "1"));
+    }
+
     /** The server's state, as seed.json holds it. */
     public static class Data {
         public Version version;
@@ -236,6 +262,8 @@ public class StubServer {
     public static class User {
         public String id, phone, name = "", gender = "", birthday = "";
         public double balance;
+        /** The uploaded picture; none at first. */
+        public byte[] head;
         public List<Plate> plates = new ArrayList<>();
     }
 

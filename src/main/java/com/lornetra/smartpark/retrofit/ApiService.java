@@ -1,13 +1,20 @@
 package com.lornetra.smartpark.retrofit;
 
+import com.lornetra.smartpark.bean.EditU;
 import com.lornetra.smartpark.bean.Login;
 import com.lornetra.smartpark.bean.PhoneSms;
 import com.lornetra.smartpark.bean.UpdateBean;
+import com.lornetra.smartpark.bean.Userinfo;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 import rx.Observable;
 
@@ -25,4 +32,14 @@ public interface ApiService {
 
     @GET("app/version")
     Observable<UpdateBean> getUpdate(@Query("versionCode") int versionCode);
+
+    @GET("user/info")
+    Observable<Userinfo> getUserInfo(@Query("userId") String userId);
+
+    /** file 为 null 时不传头像 */
+    @Multipart
+    @POST("user/edit")
+    Observable<EditU> setUserInfo(@Part("userId") RequestBody userId, @Part("name") RequestBody name,
+                                  @Part("gender") RequestBody gender, @Part("birthday") RequestBody birthday,
+                                  @Part("phone") RequestBody phone, @Part MultipartBody.Part file);
 }
