@@ -12,6 +12,11 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,6 +47,10 @@ public class StubServer {
     static final String SEED = "stubs/server/seed.json";
     /** Codes one phone may ask for before it is refused with "0". */
     static final int SMS_LIMIT = 5;
+    /** Minutes a paid car has to leave. */
+    static final int LEAVE_MINUTES = 15;
+    static final String MERCHANT = "smartpark";
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     public final Data data;
     /** The last code sent to each phone: what the user reads in the SMS. */
@@ -62,6 +72,18 @@ public class StubServer {
         routes.put("user/info", (p, f) -> userInfo(user(p.get("userId"))));
         routes.put("user/edit", (p, f) -> editUser(p, f.get("file")));
         routes.put("user/head", (p, f) -> user(p.get("userId")).head);
+        routes.put("order/current", (p, f) -> ok(currentOrder(p.get("userId"))));
+        routes.put("banner/list", (p, f) -> banners());
+        routes.put("banner", (p, f) -> Files.readAllBytes(Paths.get(SEED).resolveSibling(data.banners.get(Integer.parseInt(p.get("i"))))));
+        routes.put("order/cancel", (p, f) -> cancelOrder(order(p.get("orderId"))));
+        routes.put("order/paymoney", (p, f) -> payable(p.get("orderId"), (o, due) -> map("flag", "1", "money", money(due))));
+        routes.put("pay/wechat", (p, f) -> payable(p.get("orderId"), (o, due) -> map("flag", "1", "tip", tip(o, due),
+                "appid", MERCHANT, "partnerid", MERCHANT, "prepayid", "wx" + o.id + System.currentTimeMillis(),
+                "noncestr", Long.toHexString(random.nextLong()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                "package", "Sign=WXPay", "sign", Integer.toHexString((o.id + money(due)).hashCode()))));
+        routes.put("pay/alipay", (p, f) -> payable(p.get("orderId"), (o, due) -> map("flag", "1", "tip", tip(o, due),
+                "orderStr", "out_trade_no=" + o.id + "&total_amount=" + money(due) + "&subject=" + park(o.parkId).name)));
+        routes.put("park/comment", (p, f) -> comment(p, f.get("file")));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -231,6 +253,149 @@ public class StubServer {
         return ok(map("flag", "1"));
     }
 
+    Park park(String id) {
+        for (Park park : data.parks) {
+            if (park.id.equals(id)) {
+                return park;
+            }
+        }
+        return null;
+    }
+
+    Order order(String id) {
+        for (Order order : data.orders) {
+            if (order.id.equals(id)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    static LocalDateTime time(String time) {
+        return LocalDateTime.parse(time, TIME);
+    }
+
+    static String money(double money) {
+        return String.format("%.2f", money);
+    }
+
+    /** The park's fee for a stay of the given length: each tier begun is paid in full, the last tier repeats. */
+    static double fee(List<Rule> rules, Duration stay) {
+        double fee = 0;
+        for (int i = 0; !stay.isNegative() && !stay.isZero(); i = Math.min(i + 1, rules.size() - 1)) {
+            fee += rules.get(i).price;
+            stay = stay.minusMinutes(rules.get(i).minutes);
+        }
+        return fee;
+    }
+
+    /** What the order still owes now: the fee since the car came in, less what was paid. */
+    double due(Order order) {
+        return Math.max(0, fee(park(order.parkId).rules, Duration.between(time(order.startTime), LocalDateTime.now())) - order.money);
+    }
+
+    /**
+     * Moves an order on with time: a reservation not used within its park's yxTime minutes lapses
+     * and gives its place back; a paid car not out within LEAVE_MINUTES is over time.
+     */
+    private void age(Order order, LocalDateTime now) {
+        Park park = park(order.parkId);
+        if (order.status.equals("0") && now.isAfter(time(order.orderTime).plusMinutes(Long.parseLong(park.yxTime)))) {
+            order.status = "5";
+            park.free++;
+        }
+        if (order.status.equals("2-1") && now.isAfter(time(order.payTime).plusMinutes(LEAVE_MINUTES))) {
+            order.status = "2-2";
+        }
+    }
+
+    /** The user's open order with the server's time, or null. */
+    private Map<String, Object> currentOrder(String userId) {
+        LocalDateTime now = LocalDateTime.now();
+        for (Order o : data.orders) {
+            if (!o.userId.equals(userId)) {
+                continue;
+            }
+            age(o, now);
+            if (!Arrays.asList("0", "1", "2-1", "2-2", "3").contains(o.status)) {
+                continue;
+            }
+            Park park = park(o.parkId);
+            Map<String, Object> order = map("ORDER_FORM_ID", o.id, "PARKING_ID", o.parkId, "STATUS", o.status, "NAME", park.name,
+                    "ADDRESS", park.address, "NUMBER", o.number, "YX_TIME", park.yxTime, "ORDER_TIME", o.orderTime,
+                    "SERVER_TIME", TIME.format(now), "START_TIME", o.startTime, "YJ_MONEY", money(o.money));
+            if (o.startTime != null) {
+                Duration stay = Duration.between(time(o.startTime), o.endTime == null ? now : time(o.endTime));
+                order.put("PARK_TIME", stay.toHours() + "小时" + stay.toMinutes() % 60 + "分钟");
+                order.put("MONEY", money(o.status.equals("3") ? o.money : due(o)));
+            }
+            if (o.payTime != null) {
+                LocalDateTime last = time(o.payTime).plusMinutes(LEAVE_MINUTES);
+                order.put("LAST_TIME", TIME.format(last));
+                order.put("TIMEOUT", String.valueOf(Math.max(0, Duration.between(last, now).getSeconds())));
+            }
+            return order;
+        }
+        return null;
+    }
+
+    private Object banners() {
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < data.banners.size(); i++) {
+            urls.add(url() + "banner?i=" + i);
+        }
+        return ok(urls);
+    }
+
+    /** Only a reservation can be cancelled; its place is free again. */
+    private Object cancelOrder(Order order) {
+        if (order == null || !order.status.equals("0")) {
+            return ok(map("flag", "0"));
+        }
+        order.status = "5";
+        park(order.parkId).free++;
+        return ok(map("flag", "1"));
+    }
+
+    /** Answers for an order that is parked or over time, from the amount it owes; any other gets flag "0". */
+    private Object payable(String orderId, BiFunction<Order, Double, Object> answer) {
+        Order order = order(orderId);
+        if (order != null) {
+            age(order, LocalDateTime.now());
+        }
+        if (order == null || !Arrays.asList("1", "2-2").contains(order.status)) {
+            return ok(map("flag", "0"));
+        }
+        return ok(answer.apply(order, due(order)));
+    }
+
+    private String tip(Order order, double due) {
+        return park(order.parkId).name + " 停车费 ￥" + money(due);
+    }
+
+    /** Stars 1 to 5 from a known user on a known park; the user's order there waiting for it is done. */
+    private Object comment(Map<String, String> p, List<byte[]> pictures) {
+        User user = user(p.get("userId"));
+        Park park = park(p.get("parkId"));
+        int star = Integer.parseInt(p.get("star"));
+        if (user == null || park == null || star < 1 || star > 5) {
+            return ok(map("flag", "0"));
+        }
+        Evaluation evaluation = new Evaluation();
+        evaluation.userId = user.id;
+        evaluation.parkId = park.id;
+        evaluation.star = star;
+        evaluation.content = p.get("content");
+        evaluation.pictures = pictures == null ? new ArrayList<>() : pictures;
+        data.evaluations.add(evaluation);
+        for (Order order : data.orders) {
+            if (order.userId.equals(user.id) && order.parkId.equals(park.id) && order.status.equals("3")) {
+                order.status = "4";
+            }
+        }
+        return ok(map("flag", "1"));
+    }
+
     /** The server's state, as seed.json holds it. */
     public static class Data {
         public Version version;
@@ -239,6 +404,7 @@ public class StubServer {
         public List<User> users = new ArrayList<>();
         public List<Order> orders = new ArrayList<>();
         public List<Wallet> wallet = new ArrayList<>();
+        public List<Evaluation> evaluations = new ArrayList<>();
     }
 
     public static class Version {
@@ -272,10 +438,19 @@ public class StubServer {
         public boolean isDefault, autoPay;
     }
 
-    /** status: "0" reserved, "1" parked, "2-1" paid not out, "2-2" paid over time, "3" to evaluate, "4" done. */
+    /**
+     * status: "0" reserved, "1" parked, "2-1" paid not out, "2-2" paid over time, "3" to evaluate, "4" done,
+     * "5" cancelled or lapsed. money: what was paid, at payTime.
+     */
     public static class Order {
-        public String id, userId, parkId, number, status, orderTime, startTime, endTime;
+        public String id, userId, parkId, number, status, orderTime, startTime, endTime, payTime;
         public double money;
+    }
+
+    public static class Evaluation {
+        public String userId, parkId, content;
+        public int star;
+        public List<byte[]> pictures;
     }
 
     /** type: "1" recharge, "2" payment. */

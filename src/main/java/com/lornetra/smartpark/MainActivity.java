@@ -12,6 +12,7 @@ import android.widget.RadioGroup;
 
 import com.lornetra.smartpark.base.BaseActivity;
 import com.lornetra.smartpark.bean.UpdateBean;
+import com.lornetra.smartpark.mvp.home.HomeFragment;
 import com.lornetra.smartpark.mvp.mine.MineFragment;
 import com.lornetra.smartpark.presenter.UpdatePresenter;
 import com.lornetra.smartpark.utils.OnSwitchFragment;
@@ -48,6 +49,8 @@ public class MainActivity extends BaseActivity implements OnSwitchFragment {
 
     private Fragment newPage(int position) {
         switch (position) {
+            case 0:
+                return new HomeFragment();
             case 2:
                 return new MineFragment();
             default:

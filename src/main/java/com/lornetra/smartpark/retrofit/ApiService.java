@@ -1,10 +1,18 @@
 package com.lornetra.smartpark.retrofit;
 
+import com.lornetra.smartpark.bean.ALIPay;
+import com.lornetra.smartpark.bean.Comment;
 import com.lornetra.smartpark.bean.EditU;
+import com.lornetra.smartpark.bean.GetBanner;
 import com.lornetra.smartpark.bean.Login;
+import com.lornetra.smartpark.bean.Ordering;
+import com.lornetra.smartpark.bean.PayMoney;
 import com.lornetra.smartpark.bean.PhoneSms;
 import com.lornetra.smartpark.bean.UpdateBean;
 import com.lornetra.smartpark.bean.Userinfo;
+import com.lornetra.smartpark.bean.WXPay;
+
+import java.util.List;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -42,4 +50,33 @@ public interface ApiService {
     Observable<EditU> setUserInfo(@Part("userId") RequestBody userId, @Part("name") RequestBody name,
                                   @Part("gender") RequestBody gender, @Part("birthday") RequestBody birthday,
                                   @Part("phone") RequestBody phone, @Part MultipartBody.Part file);
+
+    /** 当前订单，带服务器时间 */
+    @GET("order/current")
+    Observable<Ordering> ordering(@Query("userId") String userId);
+
+    @GET("banner/list")
+    Observable<GetBanner> getBanner();
+
+    @FormUrlEncoded
+    @POST("order/cancel")
+    Observable<Comment> cancelOrder(@Field("orderId") String orderId);
+
+    @GET("order/paymoney")
+    Observable<PayMoney> getPaymoney(@Query("orderId") String orderId);
+
+    @FormUrlEncoded
+    @POST("pay/wechat")
+    Observable<WXPay> getWXPay(@Field("orderId") String orderId);
+
+    @FormUrlEncoded
+    @POST("pay/alipay")
+    Observable<ALIPay> getALIPay(@Field("orderId") String orderId);
+
+    /** files 为选中的图片，可以没有 */
+    @Multipart
+    @POST("park/comment")
+    Observable<Comment> submitEvaluate(@Part("userId") RequestBody userId, @Part("parkId") RequestBody parkId,
+                                       @Part("star") RequestBody star, @Part("content") RequestBody content,
+                                       @Part List<MultipartBody.Part> files);
 }
