@@ -58,6 +58,10 @@ public class StubServer {
         routes.put("user/login", (p, f) -> login(p.get("phone")));
         routes.put("app/version", (p, f) -> version(Integer.parseInt(p.get("versionCode"))));
         routes.put("plate/list", (p, f) -> ok(user(p.get("userId")).plates));
+        routes.put("plate/add", (p, f) -> addPlate(user(p.get("userId")), p.get("number")));
+        routes.put("plate/delete", (p, f) -> deletePlate(p.get("id")));
+        routes.put("plate/default", (p, f) -> defaultPlate(user(p.get("userId")), p.get("number")));
+        routes.put("plate/autopay", (p, f) -> autoPay(user(p.get("userId")), p.get("number")));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -203,6 +207,64 @@ public class StubServer {
         Version v = data.version;
         return ok(map("flag", v.versionCode > versionCode ? "1" : "0", "versionCode", v.versionCode,
                 "versionName", v.versionName, "content", v.content, "url", v.url));
+    }
+
+    static Plate plate(User user, String number) {
+        for (Plate plate : user.plates) {
+            if (plate.number.equals(number)) {
+                return plate;
+            }
+        }
+        return null;
+    }
+
+    /** A plate the user already has is refused with flag "0". */
+    private Object addPlate(User user, String number) {
+        if (plate(user, number) != null) {
+            return ok(map("flag", "0"));
+        }
+        int last = 0;
+        for (User each : data.users) {
+            for (Plate plate : each.plates) {
+                last = Math.max(last, Integer.parseInt(plate.id));
+            }
+        }
+        Plate plate = new Plate();
+        plate.id = String.valueOf(last + 1);
+        plate.number = number;
+        user.plates.add(plate);
+        return ok(map("flag", "1"));
+    }
+
+    private Object deletePlate(String id) {
+        for (User user : data.users) {
+            if (user.plates.removeIf(plate -> plate.id.equals(id))) {
+                return ok(map("flag", "1"));
+            }
+        }
+        return ok(map("flag", "0"));
+    }
+
+    /** The chosen plate becomes the only default one; the answer carries all the user's plates. */
+    private Object defaultPlate(User user, String number) {
+        Plate chosen = plate(user, number);
+        if (chosen == null) {
+            return ok(map("flag", "0"));
+        }
+        for (Plate plate : user.plates) {
+            plate.isDefault = plate == chosen;
+        }
+        return ok(map("flag", "1", "licenseList", user.plates));
+    }
+
+    /** Turns automatic payment on if it was off, off if it was on. */
+    private Object autoPay(User user, String number) {
+        Plate plate = plate(user, number);
+        if (plate == null) {
+            return ok(map("flag", "0"));
+        }
+        plate.autoPay = !plate.autoPay;
+        return ok(map("flag", "1"));
     }
 
     /** The server's state, as seed.json holds it. */

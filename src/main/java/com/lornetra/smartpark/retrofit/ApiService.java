@@ -1,7 +1,10 @@
 package com.lornetra.smartpark.retrofit;
 
+import com.lornetra.smartpark.bean.BandNumber;
 import com.lornetra.smartpark.bean.Login;
+import com.lornetra.smartpark.bean.NumberList;
 import com.lornetra.smartpark.bean.PhoneSms;
+import com.lornetra.smartpark.bean.SetDefaultNo;
 import com.lornetra.smartpark.bean.UpdateBean;
 
 import retrofit2.http.Field;
@@ -25,4 +28,23 @@ public interface ApiService {
 
     @GET("app/version")
     Observable<UpdateBean> getUpdate(@Query("versionCode") int versionCode);
+
+    @GET("plate/list")
+    Observable<NumberList> numberList(@Query("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("plate/add")
+    Observable<BandNumber> addCar(@Field("userId") String userId, @Field("number") String number);
+
+    @FormUrlEncoded
+    @POST("plate/delete")
+    Observable<BandNumber> deleteCar(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("plate/default")
+    Observable<SetDefaultNo> setDefault(@Field("userId") String userId, @Field("number") String number);
+
+    @FormUrlEncoded
+    @POST("plate/autopay")
+    Observable<BandNumber> setPay(@Field("userId") String userId, @Field("number") String number);
 }
