@@ -12,7 +12,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,6 +60,9 @@ public class StubServer {
         routes.put("user/login", (p, f) -> login(p.get("phone")));
         routes.put("app/version", (p, f) -> version(Integer.parseInt(p.get("versionCode"))));
         routes.put("plate/list", (p, f) -> ok(user(p.get("userId")).plates));
+        routes.put("park/list", (p, f) -> ok(data.parks));
+        routes.put("park/detail", (p, f) -> ok(park(p.get("parkId"))));
+        routes.put("park/reserve", (p, f) -> reserve(park(p.get("parkId")), p.get("userId"), p.get("carLicense")));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -203,6 +208,39 @@ public class StubServer {
         Version v = data.version;
         return ok(map("flag", v.versionCode > versionCode ? "1" : "0", "versionCode", v.versionCode,
                 "versionName", v.versionName, "content", v.content, "url", v.url));
+    }
+
+    Park park(String id) {
+        for (Park park : data.parks) {
+            if (park.id.equals(id)) {
+                return park;
+            }
+        }
+        return null;
+    }
+
+    /** Refused when the park is full or the plate has an order under way; else a free place goes to a new order. */
+    private Object reserve(Park park, String userId, String number) {
+        if (park.free <= 0) {
+            return ok(map("flag", "0", "msg", "该停车场已没有空余车位"));
+        }
+        int last = 20000;
+        for (Order order : data.orders) {
+            if (order.number.equals(number) && !"3".equals(order.status) && !"4".equals(order.status)) {
+                return ok(map("flag", "0", "msg", "车牌" + number + "已有未完成的订单"));
+            }
+            last = Math.max(last, Integer.parseInt(order.id));
+        }
+        Order order = new Order();
+        order.id = String.valueOf(last + 1);
+        order.userId = userId;
+        order.parkId = park.id;
+        order.number = number;
+        order.status = "0";
+        order.orderTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        data.orders.add(order);
+        park.free--;
+        return ok(map("flag", "1", "msg", "预约成功"));
     }
 
     /** The server's state, as seed.json holds it. */

@@ -1,8 +1,12 @@
 package com.lornetra.smartpark;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -12,6 +16,7 @@ import android.widget.RadioGroup;
 
 import com.lornetra.smartpark.base.BaseActivity;
 import com.lornetra.smartpark.bean.UpdateBean;
+import com.lornetra.smartpark.fragment.MapFragment;
 import com.lornetra.smartpark.presenter.UpdatePresenter;
 import com.lornetra.smartpark.utils.OnSwitchFragment;
 import com.lornetra.smartpark.utils.T;
@@ -24,6 +29,14 @@ public class MainActivity extends BaseActivity implements OnSwitchFragment {
     private final Fragment[] pages = new Fragment[TABS.length];
     private RadioGroup rgBottom;
     private UpdatePresenter updatePresenter;
+    /** 别的页面要在地图上看某个停车场：切到地图页并选中它 */
+    private final BroadcastReceiver toMapReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            switchFragment(1);
+            ((MapFragment) pages[1]).selectPark(intent.getStringExtra("SELECTPARKDETAILBEAN"));
+        }
+    };
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -43,10 +56,18 @@ public class MainActivity extends BaseActivity implements OnSwitchFragment {
         rgBottom.check(TABS[0]);
         updatePresenter = new UpdatePresenter(this);
         updatePresenter.getUpdateBean();
+        IntentFilter filter = new IntentFilter("broadcastmaintomapentrance");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(toMapReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(toMapReceiver, filter);
+        }
     }
 
     private Fragment newPage(int position) {
         switch (position) {
+            case 1:
+                return new MapFragment();
             default:
                 return new Fragment();
         }
@@ -107,5 +128,6 @@ public class MainActivity extends BaseActivity implements OnSwitchFragment {
     protected void onDestroy() {
         super.onDestroy();
         updatePresenter.onDestory();
+        unregisterReceiver(toMapReceiver);
     }
 }

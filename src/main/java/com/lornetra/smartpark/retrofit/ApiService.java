@@ -1,6 +1,10 @@
 package com.lornetra.smartpark.retrofit;
 
+import com.lornetra.smartpark.bean.CarLicense;
 import com.lornetra.smartpark.bean.Login;
+import com.lornetra.smartpark.bean.LornetraParkListBean;
+import com.lornetra.smartpark.bean.ParkDetailBean;
+import com.lornetra.smartpark.bean.ParkPointBean;
 import com.lornetra.smartpark.bean.PhoneSms;
 import com.lornetra.smartpark.bean.UpdateBean;
 
@@ -25,4 +29,17 @@ public interface ApiService {
 
     @GET("app/version")
     Observable<UpdateBean> getUpdate(@Query("versionCode") int versionCode);
+
+    @GET("park/list")
+    Observable<LornetraParkListBean> getLornetraParkData();
+
+    @GET("park/detail")
+    Observable<ParkDetailBean> getParkDetail(@Query("parkId") String parkId);
+
+    @GET("plate/list")
+    Observable<CarLicense> getCarLicense(@Query("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("park/reserve")
+    Observable<ParkPointBean> startParkPoint(@Field("parkId") String parkId, @Field("userId") String userId, @Field("carLicense") String carLicense);
 }
