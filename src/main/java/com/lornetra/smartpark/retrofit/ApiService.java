@@ -1,7 +1,11 @@
 package com.lornetra.smartpark.retrofit;
 
 import com.lornetra.smartpark.bean.EditU;
+import com.lornetra.smartpark.bean.CarLicense;
 import com.lornetra.smartpark.bean.Login;
+import com.lornetra.smartpark.bean.LornetraParkListBean;
+import com.lornetra.smartpark.bean.ParkDetailBean;
+import com.lornetra.smartpark.bean.ParkPointBean;
 import com.lornetra.smartpark.bean.PhoneSms;
 import com.lornetra.smartpark.bean.UpdateBean;
 import com.lornetra.smartpark.bean.Userinfo;
@@ -42,4 +46,16 @@ public interface ApiService {
     Observable<EditU> setUserInfo(@Part("userId") RequestBody userId, @Part("name") RequestBody name,
                                   @Part("gender") RequestBody gender, @Part("birthday") RequestBody birthday,
                                   @Part("phone") RequestBody phone, @Part MultipartBody.Part file);
+    @GET("park/list")
+    Observable<LornetraParkListBean> getLornetraParkData();
+
+    @GET("park/detail")
+    Observable<ParkDetailBean> getParkDetail(@Query("parkId") String parkId);
+
+    @GET("plate/list")
+    Observable<CarLicense> getCarLicense(@Query("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("park/reserve")
+    Observable<ParkPointBean> startParkPoint(@Field("parkId") String parkId, @Field("userId") String userId, @Field("carLicense") String carLicense);
 }
