@@ -21,6 +21,7 @@ import java.util.Random;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -40,6 +41,8 @@ public class StubServer {
     static final String SEED = "stubs/server/seed.json";
     /** Codes one phone may ask for before it is refused with "0". */
     static final int SMS_LIMIT = 5;
+    /** Records and wallet entries to a page. */
+    static final int PAGE = 10;
 
     public final Data data;
     /** The last code sent to each phone: what the user reads in the SMS. */
@@ -58,6 +61,8 @@ public class StubServer {
         routes.put("user/login", (p, f) -> login(p.get("phone")));
         routes.put("app/version", (p, f) -> version(Integer.parseInt(p.get("versionCode"))));
         routes.put("plate/list", (p, f) -> ok(user(p.get("userId")).plates));
+        routes.put("order/list", (p, f) -> ok(orderPage(p.get("userId"), Integer.parseInt(p.get("page")))));
+        routes.put("wallet/list", (p, f) -> ok(walletPage(p.get("userId"), p.get("state"), p.get("id"))));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -203,6 +208,30 @@ public class StubServer {
         Version v = data.version;
         return ok(map("flag", v.versionCode > versionCode ? "1" : "0", "versionCode", v.versionCode,
                 "versionName", v.versionName, "content", v.content, "url", v.url));
+    }
+
+    /** Page n (from 1) of the user's finished orders, newest first. */
+    private Object orderPage(String userId, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        data.orders.stream().filter(o -> o.userId.equals(userId) && "4".equals(o.status))
+                .sorted((a, b) -> b.endTime.compareTo(a.endTime)).skip((page - 1L) * PAGE).limit(PAGE)
+                .forEach(o -> list.add(map("parkName", data.parks.stream().filter(p -> p.id.equals(o.parkId))
+                                .findFirst().get().name, "number", o.number, "startTime", o.startTime,
+                        "endTime", o.endTime, "money", o.money)));
+        return list;
+    }
+
+    /** The user's wallet entries of one type, newest first: the page after the entry with the given id. */
+    private Object walletPage(String userId, String type, String after) {
+        List<Wallet> list = data.wallet.stream().filter(w -> w.userId.equals(userId) && w.type.equals(type))
+                .sorted((a, b) -> b.time.compareTo(a.time)).collect(Collectors.toList());
+        int from = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).id.equals(after)) {
+                from = i + 1;
+            }
+        }
+        return list.subList(from, Math.min(list.size(), from + PAGE));
     }
 
     /** The server's state, as seed.json holds it. */

@@ -1,7 +1,9 @@
 package com.lornetra.smartpark.retrofit;
 
 import com.lornetra.smartpark.bean.Login;
+import com.lornetra.smartpark.bean.OrderList;
 import com.lornetra.smartpark.bean.PhoneSms;
+import com.lornetra.smartpark.bean.ReRecordList;
 import com.lornetra.smartpark.bean.UpdateBean;
 
 import retrofit2.http.Field;
@@ -25,4 +27,12 @@ public interface ApiService {
 
     @GET("app/version")
     Observable<UpdateBean> getUpdate(@Query("versionCode") int versionCode);
+
+    /** 已完成订单的第 page 页，从 1 开始 */
+    @GET("order/list")
+    Observable<OrderList> getOrderList(@Query("userId") String userId, @Query("page") String page);
+
+    /** state 1 充值 2 消费；id 之后的一页，id 为空则从最新一条开始 */
+    @GET("wallet/list")
+    Observable<ReRecordList> getReRecordList(@Query("state") int state, @Query("id") String id, @Query("userId") String userId);
 }

@@ -1,5 +1,7 @@
 package com.lornetra.smartpark.mvp.myRecord;
 
+import android.content.Context;
+
 import com.lornetra.smartpark.bean.OrderList;
 
 public interface MyRecordView {
@@ -22,4 +24,6 @@ public interface MyRecordView {
     void addData(OrderList response);
 
     void nomore(boolean more);
+
+    Context getContext();
 }

@@ -1,11 +1,12 @@
 package com.lornetra.smartpark.mvp.wallet.walletDetail.consumption;
 
 import com.lornetra.smartpark.bean.ReRecordList;
+import com.lornetra.smartpark.mvp.wallet.walletDetail.recharge.RechargeView;
 
 /**
  * Unlike RechargeView, this view also exposes showProgress and hideProgress.
  */
-public interface ConsumptionView {
+public interface ConsumptionView extends RechargeView {
     void showProgress();
 
     void hideProgress();
