@@ -29,7 +29,7 @@ public class MyRecordActivity extends MyBaseActivity implements MyRecordView, Sw
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_record);
-        initTitle("停车记录");
+        initTitle(getString(R.string.parking_record));
         userid = (String) SPUtils.get(this, "com.lornetra.newpark.userid", "");
         tvNodata = (TextView) findViewById(R.id.tv_nodata);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);

@@ -1,10 +1,12 @@
 package com.lornetra.smartpark.mvp.myRecord;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lornetra.smartpark.AppTest;
+import com.lornetra.smartpark.MainActivity;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.utils.SPUtils;
 
@@ -18,6 +20,7 @@ import server.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class MyRecordActivityTest extends AppTest {
     private MyRecordActivity open(String userid) {
@@ -25,9 +28,17 @@ public class MyRecordActivityTest extends AppTest {
         return Robolectric.buildActivity(MyRecordActivity.class).setup().get();
     }
 
+    /** The screen's intent, as the user opens it: main screen, mine page, the item. */
+    public static Intent fromMinePage(int item) {
+        SPUtils.put(RuntimeEnvironment.getApplication(), "com.lornetra.newpark.userid", "10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_mine));
+        click(main.findViewById(item));
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     public static String text(RecyclerView list, int position, int id) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        return ((TextView) (id == 0 ? row : row.findViewById(id))).getText().toString();
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     /** Waits until the list's last row says there is no more, and returns the list. */
@@ -57,7 +68,8 @@ public class MyRecordActivityTest extends AppTest {
 
     @Test
     public void finishedOrdersNewestFirst() {
-        MyRecordActivity activity = open("10001");
+        MyRecordActivity activity = Robolectric.buildActivity(MyRecordActivity.class, fromMinePage(R.id.tv_mine_record)).setup().get();
+        assertEquals("停车记录", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = toTheEnd(activity.getWindow().getDecorView());
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("郑东新区CBD地下停车场  豫A12345", text(list, 0, R.id.tv_name));

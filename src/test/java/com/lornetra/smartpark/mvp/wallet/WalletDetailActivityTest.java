@@ -1,5 +1,6 @@
 package com.lornetra.smartpark.mvp.wallet;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
+import static com.lornetra.smartpark.mvp.myRecord.MyRecordActivityTest.fromMinePage;
 import static com.lornetra.smartpark.mvp.myRecord.MyRecordActivityTest.text;
 import static com.lornetra.smartpark.mvp.myRecord.MyRecordActivityTest.toTheEnd;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +31,11 @@ public class WalletDetailActivityTest extends AppTest {
     /** The page of the wallet-detail screen, as the user opens it: 0 recharges, 1 payments. */
     private WalletListFragment page(String userid, int position) {
         SPUtils.put(RuntimeEnvironment.getApplication(), "com.lornetra.newpark.userid", userid);
-        activity = Robolectric.buildActivity(WalletDetailActivity.class).setup().get();
+        return page((Intent) null, position);
+    }
+
+    private WalletListFragment page(Intent intent, int position) {
+        activity = Robolectric.buildActivity(WalletDetailActivity.class, intent).setup().get();
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
         return (WalletListFragment) page;
     }
@@ -41,7 +47,8 @@ public class WalletDetailActivityTest extends AppTest {
 
     @Test
     public void rechargesNewestFirst() {
-        RecyclerView list = toTheEnd(page("10001", 0).getView());
+        RecyclerView list = toTheEnd(page(fromMinePage(R.id.tv_mine_wallet), 0).getView());
+        assertEquals("钱包明细", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("支付宝充值", text(list, 0, R.id.tv_name));
         assertEquals("2026-11-15 12:30:00", text(list, 0, R.id.tv_time));
