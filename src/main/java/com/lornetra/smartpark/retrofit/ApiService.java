@@ -6,7 +6,9 @@ import com.lornetra.smartpark.bean.Login;
 import com.lornetra.smartpark.bean.LornetraParkListBean;
 import com.lornetra.smartpark.bean.ParkDetailBean;
 import com.lornetra.smartpark.bean.ParkPointBean;
+import com.lornetra.smartpark.bean.OrderList;
 import com.lornetra.smartpark.bean.PhoneSms;
+import com.lornetra.smartpark.bean.ReRecordList;
 import com.lornetra.smartpark.bean.UpdateBean;
 import com.lornetra.smartpark.bean.Userinfo;
 
@@ -58,4 +60,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("park/reserve")
     Observable<ParkPointBean> startParkPoint(@Field("parkId") String parkId, @Field("userId") String userId, @Field("carLicense") String carLicense);
+
+    /** 已完成订单的第 page 页，从 1 开始 */
+    @GET("order/list")
+    Observable<OrderList> getOrderList(@Query("userId") String userId, @Query("page") String page);
+
+    /** state 1 充值 2 消费；id 之后的一页，id 为空则从最新一条开始 */
+    @GET("wallet/list")
+    Observable<ReRecordList> getReRecordList(@Query("state") int state, @Query("id") String id, @Query("userId") String userId);
 }
