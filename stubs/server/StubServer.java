@@ -12,7 +12,10 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +24,7 @@ import java.util.Random;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -40,6 +44,8 @@ public class StubServer {
     static final String SEED = "stubs/server/seed.json";
     /** Codes one phone may ask for before it is refused with "0". */
     static final int SMS_LIMIT = 5;
+    /** Records and wallet entries to a page. */
+    static final int PAGE = 10;
 
     public final Data data;
     /** The last code sent to each phone: what the user reads in the SMS. */
@@ -58,6 +64,14 @@ public class StubServer {
         routes.put("user/login", (p, f) -> login(p.get("phone")));
         routes.put("app/version", (p, f) -> version(Integer.parseInt(p.get("versionCode"))));
         routes.put("plate/list", (p, f) -> ok(user(p.get("userId")).plates));
+        routes.put("user/info", (p, f) -> userInfo(user(p.get("userId"))));
+        routes.put("user/edit", (p, f) -> editUser(p, f.get("file")));
+        routes.put("user/head", (p, f) -> user(p.get("userId")).head);
+        routes.put("park/list", (p, f) -> ok(data.parks));
+        routes.put("park/detail", (p, f) -> ok(park(p.get("parkId"))));
+        routes.put("park/reserve", (p, f) -> reserve(park(p.get("parkId")), p.get("userId"), p.get("carLicense")));
+        routes.put("order/list", (p, f) -> ok(orderPage(p.get("userId"), Integer.parseInt(p.get("page")))));
+        routes.put("wallet/list", (p, f) -> ok(walletPage(p.get("userId"), p.get("state"), p.get("id"))));
         routes.put("plate/add", (p, f) -> addPlate(user(p.get("userId")), p.get("number")));
         routes.put("plate/delete", (p, f) -> deletePlate(p.get("id")));
         routes.put("plate/default", (p, f) -> defaultPlate(user(p.get("userId")), p.get("number")));
@@ -209,6 +223,85 @@ public class StubServer {
                 "versionName", v.versionName, "content", v.content, "url", v.url));
     }
 
+    /** The picture's address changes with the picture, so that no cache shows the old one. */
+    private Object userInfo(User user) {
+        String head = user.head == null ? "" : url() + "user/head?userId=" + user.id + "&v=" + Arrays.hashCode(user.head);
+        return ok(map("name", user.name, "gender", user.gender, "birthday", user.birthday, "phone", user.phone, "headImg", head));
+    }
+
+    /** A name is required, and the phone must be the user's own: it is shown, not changed. */
+    private Object editUser(Map<String, String> p, List<byte[]> file) {
+        User user = user(p.get("userId"));
+        String name = p.get("name");
+        if (user == null || !user.phone.equals(p.get("phone")) || name == null || name.trim().isEmpty()) {
+            return ok(map("flag", "0"));
+        }
+        user.name = name.trim();
+        user.gender = p.get("gender");
+        user.birthday = p.get("birthday");
+        if (file != null) {
+            user.head = file.get(0);
+        }
+        return ok(map("flag", "1"));
+    }
+
+    Park park(String id) {
+        for (Park park : data.parks) {
+            if (park.id.equals(id)) {
+                return park;
+            }
+        }
+        return null;
+    }
+
+    /** Refused when the park is full or the plate has an order under way; else a free place goes to a new order. */
+    private Object reserve(Park park, String userId, String number) {
+        if (park.free <= 0) {
+            return ok(map("flag", "0", "msg", "该停车场已没有空余车位"));
+        }
+        int last = 20000;
+        for (Order order : data.orders) {
+            if (order.number.equals(number) && !"3".equals(order.status) && !"4".equals(order.status)) {
+                return ok(map("flag", "0", "msg", "车牌" + number + "已有未完成的订单"));
+            }
+            last = Math.max(last, Integer.parseInt(order.id));
+        }
+        Order order = new Order();
+        order.id = String.valueOf(last + 1);
+        order.userId = userId;
+        order.parkId = park.id;
+        order.number = number;
+        order.status = "0";
+        order.orderTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        data.orders.add(order);
+        park.free--;
+        return ok(map("flag", "1", "msg", "预约成功"));
+    }
+
+    /** Page n (from 1) of the user's finished orders, newest first. */
+    private Object orderPage(String userId, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        data.orders.stream().filter(o -> o.userId.equals(userId) && "4".equals(o.status))
+                .sorted((a, b) -> b.endTime.compareTo(a.endTime)).skip((page - 1L) * PAGE).limit(PAGE)
+                .forEach(o -> list.add(map("parkName", data.parks.stream().filter(p -> p.id.equals(o.parkId))
+                                .findFirst().get().name, "number", o.number, "startTime", o.startTime,
+                        "endTime", o.endTime, "money", o.money)));
+        return list;
+    }
+
+    /** The user's wallet entries of one type, newest first: the page after the entry with the given id. */
+    private Object walletPage(String userId, String type, String after) {
+        List<Wallet> list = data.wallet.stream().filter(w -> w.userId.equals(userId) && w.type.equals(type))
+                .sorted((a, b) -> b.time.compareTo(a.time)).collect(Collectors.toList());
+        int from = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).id.equals(after)) {
+                from = i + 1;
+            }
+        }
+        return list.subList(from, Math.min(list.size(), from + PAGE));
+    }
+
     static Plate plate(User user, String number) {
         for (Plate plate : user.plates) {
             if (plate.number.equals(number)) {
@@ -298,6 +391,8 @@ public class StubServer {
     public static class User {
         public String id, phone, name = "", gender = "", birthday = "";
         public double balance;
+        /** The uploaded picture; none at first. */
+        public byte[] head;
         public List<Plate> plates = new ArrayList<>();
     }
 

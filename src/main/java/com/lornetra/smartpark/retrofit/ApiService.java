@@ -1,16 +1,29 @@
 package com.lornetra.smartpark.retrofit;
 
+import com.lornetra.smartpark.bean.EditU;
 import com.lornetra.smartpark.bean.BandNumber;
+import com.lornetra.smartpark.bean.CarLicense;
 import com.lornetra.smartpark.bean.Login;
+import com.lornetra.smartpark.bean.LornetraParkListBean;
 import com.lornetra.smartpark.bean.NumberList;
+import com.lornetra.smartpark.bean.ParkDetailBean;
+import com.lornetra.smartpark.bean.ParkPointBean;
+import com.lornetra.smartpark.bean.OrderList;
 import com.lornetra.smartpark.bean.PhoneSms;
+import com.lornetra.smartpark.bean.ReRecordList;
 import com.lornetra.smartpark.bean.SetDefaultNo;
 import com.lornetra.smartpark.bean.UpdateBean;
+import com.lornetra.smartpark.bean.Userinfo;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 import rx.Observable;
 
@@ -28,6 +41,36 @@ public interface ApiService {
 
     @GET("app/version")
     Observable<UpdateBean> getUpdate(@Query("versionCode") int versionCode);
+
+    @GET("user/info")
+    Observable<Userinfo> getUserInfo(@Query("userId") String userId);
+
+    /** file 为 null 时不传头像 */
+    @Multipart
+    @POST("user/edit")
+    Observable<EditU> setUserInfo(@Part("userId") RequestBody userId, @Part("name") RequestBody name,
+                                  @Part("gender") RequestBody gender, @Part("birthday") RequestBody birthday,
+                                  @Part("phone") RequestBody phone, @Part MultipartBody.Part file);
+    @GET("park/list")
+    Observable<LornetraParkListBean> getLornetraParkData();
+
+    @GET("park/detail")
+    Observable<ParkDetailBean> getParkDetail(@Query("parkId") String parkId);
+
+    @GET("plate/list")
+    Observable<CarLicense> getCarLicense(@Query("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("park/reserve")
+    Observable<ParkPointBean> startParkPoint(@Field("parkId") String parkId, @Field("userId") String userId, @Field("carLicense") String carLicense);
+
+    /** 已完成订单的第 page 页，从 1 开始 */
+    @GET("order/list")
+    Observable<OrderList> getOrderList(@Query("userId") String userId, @Query("page") String page);
+
+    /** state 1 充值 2 消费；id 之后的一页，id 为空则从最新一条开始 */
+    @GET("wallet/list")
+    Observable<ReRecordList> getReRecordList(@Query("state") int state, @Query("id") String id, @Query("userId") String userId);
 
     @GET("plate/list")
     Observable<NumberList> numberList(@Query("userId") String userId);
