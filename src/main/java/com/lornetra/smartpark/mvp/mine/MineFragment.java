@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.base.BaseActivity;
 import com.lornetra.smartpark.bean.Userinfo;
+import com.lornetra.smartpark.mvp.myCar.MyCarActivity;
 import com.lornetra.smartpark.mvp.myInfromation.MyInformationActivity;
 import com.lornetra.smartpark.mvp.myMessage.MyMessageActivity;
 import com.lornetra.smartpark.mvp.myRecord.MyRecordActivity;
@@ -71,6 +72,9 @@ public class MineFragment extends Fragment implements MineView, View.OnClickList
                     intent.putExtra("userinfo", userinfo);
                     startActivityForResult(intent, REQUEST_INFORMATION);
                 }
+                break;
+            case R.id.tv_mine_car:
+                startActivity(new Intent(getActivity(), MyCarActivity.class));
                 break;
             case R.id.tv_mine_record:
                 startActivity(new Intent(getActivity(), MyRecordActivity.class));

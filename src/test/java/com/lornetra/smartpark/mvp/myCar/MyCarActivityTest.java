@@ -9,6 +9,7 @@ import com.lornetra.smartpark.AppTest;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.mvp.myCar.addCarNumber.AddCarActivity;
 import com.lornetra.smartpark.mvp.myCar.addCarNumber.AddCarActivityTest;
+import com.lornetra.smartpark.mvp.myRecord.MyRecordActivityTest;
 import com.lornetra.smartpark.utils.SPUtils;
 
 import org.junit.Test;
@@ -44,8 +45,10 @@ public class MyCarActivityTest extends AppTest {
     }
 
     @Test
-    public void listsThePlates() {
-        MyCarActivity activity = open();
+    public void minePageOpensThePlates() {
+        Intent intent = MyRecordActivityTest.fromMinePage(R.id.tv_mine_car);
+        MyCarActivity activity = Robolectric.buildActivity(MyCarActivity.class, intent).setup().get();
+        assertEquals("我的车牌", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("豫A12345", item(activity, 2, 0, R.id.carNumber).getText().toString());
         assertEquals("默认车牌", item(activity, 2, 0, R.id.defaultNumber).getText().toString());
         assertEquals("自动支付：开", item(activity, 2, 1, R.id.autoPay).getText().toString());
