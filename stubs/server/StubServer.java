@@ -72,6 +72,8 @@ public class StubServer {
         routes.put("park/reserve", (p, f) -> reserve(park(p.get("parkId")), p.get("userId"), p.get("carLicense")));
         routes.put("order/list", (p, f) -> ok(orderPage(p.get("userId"), Integer.parseInt(p.get("page")))));
         routes.put("wallet/list", (p, f) -> ok(walletPage(p.get("userId"), p.get("state"), p.get("id"))));
+        routes.put("park/search", (p, f) -> ok(data.parks.stream().filter(k -> k.name.contains(p.get("name"))).collect(Collectors.toList())));
+        routes.put("park/recent", (p, f) -> ok(recentParks(p.get("userId"))));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -296,6 +298,12 @@ public class StubServer {
             }
         }
         return list.subList(from, Math.min(list.size(), from + PAGE));
+    }
+
+    /** The parks of the user's orders, the newest order first, each park once. */
+    private Object recentParks(String userId) {
+        return data.orders.stream().filter(o -> o.userId.equals(userId)).sorted((a, b) -> b.orderTime.compareTo(a.orderTime))
+                .map(o -> park(o.parkId)).distinct().collect(Collectors.toList());
     }
 
     /** The server's state, as seed.json holds it. */

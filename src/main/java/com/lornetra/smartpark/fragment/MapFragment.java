@@ -1,5 +1,6 @@
 package com.lornetra.smartpark.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,6 +19,9 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.activity.ParkDetailActivity;
+import com.lornetra.smartpark.activity.RecentParkActivity;
+import com.lornetra.smartpark.activity.SearchActivity;
+import com.lornetra.smartpark.activity.SearchGaodeActivity;
 import com.lornetra.smartpark.bean.CarLicense;
 import com.lornetra.smartpark.bean.LornetraParkListBean;
 import com.lornetra.smartpark.bean.ParkPointBean;
@@ -33,7 +37,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 地图页：停车场标在地图上；选中一个，看它的名称、地址、空余车位和距离，去详情或者预约车位
+ * 地图页：停车场标在地图上；选中一个，看它的名称、地址、空余车位和距离，去详情或者预约车位。
+ * 搜停车场、最近停车、搜地点（选中的地点移到地图中心）从这里打开
  */
 public class MapFragment extends HomeMapBaseFragment implements AMap.OnMarkerClickListener, View.OnClickListener {
     /** 地图上的停车场和它们的高德坐标（GCJ-02），下标一一对应 */
@@ -62,6 +67,9 @@ public class MapFragment extends HomeMapBaseFragment implements AMap.OnMarkerCli
         tvDistance = (TextView) view.findViewById(R.id.tv_distance);
         view.findViewById(R.id.tv_park_detail).setOnClickListener(this);
         view.findViewById(R.id.tv_appoint).setOnClickListener(this);
+        view.findViewById(R.id.tv_search).setOnClickListener(this);
+        view.findViewById(R.id.tv_recent).setOnClickListener(this);
+        view.findViewById(R.id.tv_search_place).setOnClickListener(this);
         lornetraParkIndexPresenter = new LornetraParkIndexPresenterImpl(this);
         carLicensePresenter = new CarLicensePresenterImpl(this);
         startPointParkPresenter = new StartPointParkPresenterImpl(this);
@@ -100,10 +108,14 @@ public class MapFragment extends HomeMapBaseFragment implements AMap.OnMarkerCli
                 tvFreeNum.setText("空余车位 " + park.getFree());
                 float distance = GpsTransUtils.mapDistance(getActivity(), String.valueOf(positions.get(i).latitude),
                         String.valueOf(positions.get(i).longitude), aMap.getCameraPosition().target);
-                tvDistance.setText(distance < 1000 ? MathUtil.roundM(distance) + "m" : MathUtil.mToK(distance) + "km");
+                tvDistance.setText(distanceText(distance));
                 llParkDetails.setVisibility(View.VISIBLE);
             }
         }
+    }
+
+    public static String distanceText(float distance) {
+        return distance < 1000 ? MathUtil.roundM(distance) + "m" : MathUtil.mToK(distance) + "km";
     }
 
     /** 点标记：snippet 是停车场的 id */
@@ -124,6 +136,28 @@ public class MapFragment extends HomeMapBaseFragment implements AMap.OnMarkerCli
             case R.id.tv_appoint:
                 carLicensePresenter.getCarLicense(userId());
                 break;
+            case R.id.tv_search:
+                // 距离从地图中心算
+                intent = new Intent(getActivity(), SearchActivity.class);
+                intent.putExtra("lat", aMap.getCameraPosition().target.latitude);
+                intent.putExtra("lon", aMap.getCameraPosition().target.longitude);
+                startActivity(intent);
+                break;
+            case R.id.tv_recent:
+                startActivity(new Intent(getActivity(), RecentParkActivity.class));
+                break;
+            case R.id.tv_search_place:
+                startActivityForResult(new Intent(getActivity(), SearchGaodeActivity.class), 1);
+                break;
+        }
+    }
+
+    /** 搜地点选中的地点：移到地图中心，附近的停车场就在眼前 */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(data.getDoubleExtra("lat", 0), data.getDoubleExtra("lon", 0)), 15));
+            selectPark(selectedId);
         }
     }
 

@@ -9,6 +9,8 @@ import com.lornetra.smartpark.bean.ParkPointBean;
 import com.lornetra.smartpark.bean.OrderList;
 import com.lornetra.smartpark.bean.PhoneSms;
 import com.lornetra.smartpark.bean.ReRecordList;
+import com.lornetra.smartpark.bean.RecentParkBean;
+import com.lornetra.smartpark.bean.SearchResult;
 import com.lornetra.smartpark.bean.UpdateBean;
 import com.lornetra.smartpark.bean.Userinfo;
 
@@ -68,4 +70,12 @@ public interface ApiService {
     /** state 1 充值 2 消费；id 之后的一页，id 为空则从最新一条开始 */
     @GET("wallet/list")
     Observable<ReRecordList> getReRecordList(@Query("state") int state, @Query("id") String id, @Query("userId") String userId);
+
+    /** 名称里有 name 的停车场 */
+    @GET("park/search")
+    Observable<SearchResult> getSearchResult(@Query("name") String name);
+
+    /** 用户订单里的停车场，最近的在前 */
+    @GET("park/recent")
+    Observable<RecentParkBean> getRecentPark(@Query("userId") String userId);
 }
