@@ -76,6 +76,8 @@ public class StubServer {
         routes.put("plate/delete", (p, f) -> deletePlate(p.get("id")));
         routes.put("plate/default", (p, f) -> defaultPlate(user(p.get("userId")), p.get("number")));
         routes.put("plate/autopay", (p, f) -> autoPay(user(p.get("userId")), p.get("number")));
+        routes.put("park/search", (p, f) -> ok(data.parks.stream().filter(k -> k.name.contains(p.get("name"))).collect(Collectors.toList())));
+        routes.put("park/recent", (p, f) -> ok(recentParks(p.get("userId"))));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -358,6 +360,12 @@ public class StubServer {
         }
         plate.autoPay = !plate.autoPay;
         return ok(map("flag", "1"));
+    }
+
+    /** The parks of the user's orders, the newest order first, each park once. */
+    private Object recentParks(String userId) {
+        return data.orders.stream().filter(o -> o.userId.equals(userId)).sorted((a, b) -> b.orderTime.compareTo(a.orderTime))
+                .map(o -> park(o.parkId)).distinct().collect(Collectors.toList());
     }
 
     /** The server's state, as seed.json holds it. */

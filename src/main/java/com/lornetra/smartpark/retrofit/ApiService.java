@@ -12,6 +12,8 @@ import com.lornetra.smartpark.bean.OrderList;
 import com.lornetra.smartpark.bean.PhoneSms;
 import com.lornetra.smartpark.bean.ReRecordList;
 import com.lornetra.smartpark.bean.SetDefaultNo;
+import com.lornetra.smartpark.bean.RecentParkBean;
+import com.lornetra.smartpark.bean.SearchResult;
 import com.lornetra.smartpark.bean.UpdateBean;
 import com.lornetra.smartpark.bean.Userinfo;
 
@@ -90,4 +92,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("plate/autopay")
     Observable<BandNumber> setPay(@Field("userId") String userId, @Field("number") String number);
+    /** 名称里有 name 的停车场 */
+    @GET("park/search")
+    Observable<SearchResult> getSearchResult(@Query("name") String name);
+
+    /** 用户订单里的停车场，最近的在前 */
+    @GET("park/recent")
+    Observable<RecentParkBean> getRecentPark(@Query("userId") String userId);
 }
