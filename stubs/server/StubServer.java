@@ -76,6 +76,7 @@ public class StubServer {
         routes.put("plate/delete", (p, f) -> deletePlate(p.get("id")));
         routes.put("plate/default", (p, f) -> defaultPlate(user(p.get("userId")), p.get("number")));
         routes.put("plate/autopay", (p, f) -> autoPay(user(p.get("userId")), p.get("number")));
+        routes.put("plate/certify", (p, f) -> certify(user(p.get("userId")), p.get("file"), f.get("file")));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -151,7 +152,7 @@ public class StubServer {
         }
     }
 
-    /** Text parts go to params, file parts to files; bytes pass through ISO-8859-1 unchanged. */
+    /** Text parts go to params, file parts to files and their file names to params; bytes pass through ISO-8859-1 unchanged. */
     private static void multipart(String type, byte[] body, Map<String, String> params, Map<String, List<byte[]>> files) {
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
         for (String part : new String(body, ISO_8859_1).split(Pattern.quote(boundary))) {
@@ -161,8 +162,10 @@ public class StubServer {
                 continue;
             }
             byte[] content = part.substring(split + 4, part.length() - 2).getBytes(ISO_8859_1);
-            if (part.substring(0, split).contains("filename=")) {
+            Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (filename.find()) {
                 files.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(content);
+                params.put(name.group(1), filename.group(1));
             } else {
                 params.put(name.group(1), new String(content, UTF_8));
             }
@@ -360,6 +363,18 @@ public class StubServer {
         return ok(map("flag", "1"));
     }
 
+    /** Keeps the licence photo for the plate its file name gives ("<plate id>.jpg"), which is then sent for certification. */
+    private Object certify(User user, String fileName, List<byte[]> file) {
+        for (Plate plate : user.plates) {
+            if ((plate.id + ".jpg").equals(fileName)) {
+                plate.licence = file.get(0);
+                plate.certified = "1";
+                return ok(map("flag", "1", "msg", "已提交认证，请等待审核"));
+            }
+        }
+        return ok(map("flag", "0", "msg", "没有这个车牌，认证未提交"));
+    }
+
     /** The server's state, as seed.json holds it. */
     public static class Data {
         public Version version;
@@ -397,7 +412,10 @@ public class StubServer {
     }
 
     public static class Plate {
+        /** "0" not certified, "1" sent for certification. */
         public String id, number, certified = "0";
+        /** The driving licence's photo sent for certification; not in the answers. */
+        public transient byte[] licence;
         public boolean isDefault, autoPay;
     }
 

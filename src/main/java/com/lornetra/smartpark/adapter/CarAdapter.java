@@ -14,7 +14,7 @@ import com.lornetra.smartpark.utils.RvItemClickListener;
 import java.util.List;
 
 /**
- * 我的车牌列表；点击删除、默认、自动支付时交给 RvItemClickListener（被点的控件和位置）
+ * 我的车牌列表；点击删除、默认、自动支付、认证时交给 RvItemClickListener（被点的控件和位置）
  */
 public class CarAdapter extends RecyclerView.Adapter<CarAdapter.CarHolder> {
     private Context context;
@@ -40,6 +40,8 @@ public class CarAdapter extends RecyclerView.Adapter<CarAdapter.CarHolder> {
         holder.defaultNumber.setSelected(car.isDefault());
         holder.autoPay.setText(car.isAutoPay() ? R.string.auto_pay_on : R.string.auto_pay_off);
         holder.autoPay.setSelected(car.isAutoPay());
+        holder.certification.setText("0".equals(car.getCertified()) ? R.string.certification : R.string.certification_sent);
+        holder.certification.setSelected(!"0".equals(car.getCertified()));
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,6 +51,7 @@ public class CarAdapter extends RecyclerView.Adapter<CarAdapter.CarHolder> {
         holder.defaultNumber.setOnClickListener(onClickListener);
         holder.autoPay.setOnClickListener(onClickListener);
         holder.delete.setOnClickListener(onClickListener);
+        holder.certification.setOnClickListener(onClickListener);
     }
 
     @Override
@@ -57,7 +60,7 @@ public class CarAdapter extends RecyclerView.Adapter<CarAdapter.CarHolder> {
     }
 
     static class CarHolder extends RecyclerView.ViewHolder {
-        TextView carNumber, defaultNumber, autoPay, delete;
+        TextView carNumber, defaultNumber, autoPay, delete, certification;
 
         CarHolder(View itemView) {
             super(itemView);
@@ -65,6 +68,7 @@ public class CarAdapter extends RecyclerView.Adapter<CarAdapter.CarHolder> {
             defaultNumber = (TextView) itemView.findViewById(R.id.defaultNumber);
             autoPay = (TextView) itemView.findViewById(R.id.autoPay);
             delete = (TextView) itemView.findViewById(R.id.delete);
+            certification = (TextView) itemView.findViewById(R.id.tv_certification);
         }
     }
 }

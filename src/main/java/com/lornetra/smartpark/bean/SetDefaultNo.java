@@ -29,6 +29,8 @@ public class SetDefaultNo {
             private String number;
             private boolean isDefault;
             private boolean autoPay;
+            /** 0 未认证 1 已提交认证 */
+            private String certified;
 
             public String getId() {
                 return id;
@@ -44,6 +46,10 @@ public class SetDefaultNo {
 
             public boolean isAutoPay() {
                 return autoPay;
+            }
+
+            public String getCertified() {
+                return certified;
             }
 
             public void setAutoPay(boolean autoPay) {

@@ -3,6 +3,7 @@ package com.lornetra.smartpark.retrofit;
 import com.lornetra.smartpark.bean.EditU;
 import com.lornetra.smartpark.bean.BandNumber;
 import com.lornetra.smartpark.bean.CarLicense;
+import com.lornetra.smartpark.bean.LicenseCertificationResultBean;
 import com.lornetra.smartpark.bean.Login;
 import com.lornetra.smartpark.bean.LornetraParkListBean;
 import com.lornetra.smartpark.bean.NumberList;
@@ -90,4 +91,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("plate/autopay")
     Observable<BandNumber> setPay(@Field("userId") String userId, @Field("number") String number);
+
+    /** 行驶证照片，文件名是车牌 id（见 CardCertificationActivity） */
+    @Multipart
+    @POST("plate/certify")
+    Observable<LicenseCertificationResultBean> postCarLicense(@Part("userId") RequestBody userId, @Part MultipartBody.Part file);
 }

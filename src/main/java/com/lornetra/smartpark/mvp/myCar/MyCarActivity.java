@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.lornetra.smartpark.R;
+import com.lornetra.smartpark.activity.CardCertificationActivity;
 import com.lornetra.smartpark.adapter.CarAdapter;
 import com.lornetra.smartpark.bean.NumberList;
 import com.lornetra.smartpark.bean.SetDefaultNo;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我的车牌：列表、添加、删除、默认车牌、自动支付；收到 refreshcarnumber 广播时重新加载
+ * 我的车牌：列表、添加、删除、默认车牌、自动支付、认证；收到 refreshcarnumber 广播时重新加载
  */
 public class MyCarActivity extends MyBaseActivity implements MyCarView, RvItemClickListener {
     private final List<SetDefaultNo.ObjectBean.LicenseListBean> list = new ArrayList<>();
@@ -83,6 +84,10 @@ public class MyCarActivity extends MyBaseActivity implements MyCarView, RvItemCl
                 break;
             case R.id.autoPay:
                 myCarPresenter.setPay(userID, car.getNumber());
+                break;
+            case R.id.tv_certification:
+                startActivity(new Intent(mActivity, CardCertificationActivity.class)
+                        .putExtra("id", car.getId()).putExtra("number", car.getNumber()));
                 break;
         }
     }

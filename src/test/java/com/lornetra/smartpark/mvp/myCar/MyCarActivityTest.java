@@ -37,7 +37,7 @@ public class MyCarActivityTest extends AppTest {
     }
 
     /** The shown item's view, once the list has the given size. */
-    static TextView item(MyCarActivity activity, int size, int position, int id) {
+    public static TextView item(MyCarActivity activity, int size, int position, int id) {
         RecyclerView list = activity.findViewById(R.id.carRecyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == size);
         seconds(1);
