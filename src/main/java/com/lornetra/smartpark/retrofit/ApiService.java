@@ -3,6 +3,7 @@ package com.lornetra.smartpark.retrofit;
 import com.lornetra.smartpark.bean.EditU;
 import com.lornetra.smartpark.bean.BandNumber;
 import com.lornetra.smartpark.bean.CarLicense;
+import com.lornetra.smartpark.bean.LicenseCertificationResultBean;
 import com.lornetra.smartpark.bean.Login;
 import com.lornetra.smartpark.bean.LornetraParkListBean;
 import com.lornetra.smartpark.bean.NumberList;
@@ -99,4 +100,9 @@ public interface ApiService {
     /** 用户订单里的停车场，最近的在前 */
     @GET("park/recent")
     Observable<RecentParkBean> getRecentPark(@Query("userId") String userId);
+
+    /** 行驶证照片，文件名是车牌 id（见 CardCertificationActivity） */
+    @Multipart
+    @POST("plate/certify")
+    Observable<LicenseCertificationResultBean> postCarLicense(@Part("userId") RequestBody userId, @Part MultipartBody.Part file);
 }
