@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -19,6 +20,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +30,7 @@ import java.util.concurrent.Executors;
 import java.util.function.BiFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -47,6 +50,8 @@ public class StubServer {
     static final String SEED = "stubs/server/seed.json";
     /** Codes one phone may ask for before it is refused with "0". */
     static final int SMS_LIMIT = 5;
+    /** Records and wallet entries to a page. */
+    static final int PAGE = 10;
     /** Minutes a paid car has to leave. */
     static final int LEAVE_MINUTES = 15;
     static final String MERCHANT = "smartpark";
@@ -72,6 +77,18 @@ public class StubServer {
         routes.put("user/info", (p, f) -> userInfo(user(p.get("userId"))));
         routes.put("user/edit", (p, f) -> editUser(p, f.get("file")));
         routes.put("user/head", (p, f) -> user(p.get("userId")).head);
+        routes.put("park/list", (p, f) -> ok(data.parks));
+        routes.put("park/detail", (p, f) -> ok(park(p.get("parkId"))));
+        routes.put("park/reserve", (p, f) -> reserve(park(p.get("parkId")), p.get("userId"), p.get("carLicense")));
+        routes.put("order/list", (p, f) -> ok(orderPage(p.get("userId"), Integer.parseInt(p.get("page")))));
+        routes.put("wallet/list", (p, f) -> ok(walletPage(p.get("userId"), p.get("state"), p.get("id"))));
+        routes.put("plate/add", (p, f) -> addPlate(user(p.get("userId")), p.get("number")));
+        routes.put("plate/delete", (p, f) -> deletePlate(p.get("id")));
+        routes.put("plate/default", (p, f) -> defaultPlate(user(p.get("userId")), p.get("number")));
+        routes.put("plate/autopay", (p, f) -> autoPay(user(p.get("userId")), p.get("number")));
+        routes.put("park/search", (p, f) -> ok(data.parks.stream().filter(k -> k.name.contains(p.get("name"))).collect(Collectors.toList())));
+        routes.put("park/recent", (p, f) -> ok(recentParks(p.get("userId"))));
+        routes.put("plate/certify", (p, f) -> certify(user(p.get("userId")), p.get("file"), f.get("file")));
         routes.put("order/current", (p, f) -> ok(currentOrder(p.get("userId"))));
         routes.put("banner/list", (p, f) -> banners());
         routes.put("banner", (p, f) -> Files.readAllBytes(Paths.get(SEED).resolveSibling(data.banners.get(Integer.parseInt(p.get("i"))))));
@@ -159,7 +176,7 @@ public class StubServer {
         }
     }
 
-    /** Text parts go to params, file parts to files; bytes pass through ISO-8859-1 unchanged. */
+    /** Text parts go to params, file parts to files and their file names to params; bytes pass through ISO-8859-1 unchanged. */
     private static void multipart(String type, byte[] body, Map<String, String> params, Map<String, List<byte[]>> files) {
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
         for (String part : new String(body, ISO_8859_1).split(Pattern.quote(boundary))) {
@@ -169,8 +186,10 @@ public class StubServer {
                 continue;
             }
             byte[] content = part.substring(split + 4, part.length() - 2).getBytes(ISO_8859_1);
-            if (part.substring(0, split).contains("filename=")) {
+            Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (filename.find()) {
                 files.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(content);
+                params.put(name.group(1), filename.group(1));
             } else {
                 params.put(name.group(1), new String(content, UTF_8));
             }
@@ -262,6 +281,64 @@ public class StubServer {
         return null;
     }
 
+    /** Refused when the park is full or the plate has an order under way; else a free place goes to a new order. */
+    private Object reserve(Park park, String userId, String number) {
+        if (park.free <= 0) {
+            return ok(map("flag", "0", "msg", "该停车场已没有空余车位"));
+        }
+        int last = 20000;
+        for (Order order : data.orders) {
+            age(order, LocalDateTime.now());
+            if (order.number.equals(number) && !Arrays.asList("3", "4", "5").contains(order.status)) {
+                return ok(map("flag", "0", "msg", "车牌" + number + "已有未完成的订单"));
+            }
+            last = Math.max(last, Integer.parseInt(order.id));
+        }
+        Order order = new Order();
+        order.id = String.valueOf(last + 1);
+        order.userId = userId;
+        order.parkId = park.id;
+        order.number = number;
+        order.status = "0";
+        order.orderTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        data.orders.add(order);
+        park.free--;
+        return ok(map("flag", "1", "msg", "预约成功"));
+    }
+
+    /** Page n (from 1) of the user's finished orders, newest first. */
+    private Object orderPage(String userId, int page) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        data.orders.stream().filter(o -> o.userId.equals(userId) && "4".equals(o.status))
+                .sorted((a, b) -> b.endTime.compareTo(a.endTime)).skip((page - 1L) * PAGE).limit(PAGE)
+                .forEach(o -> list.add(map("parkName", data.parks.stream().filter(p -> p.id.equals(o.parkId))
+                                .findFirst().get().name, "number", o.number, "startTime", o.startTime,
+                        "endTime", o.endTime, "money", o.money)));
+        return list;
+    }
+
+    /** The user's wallet entries of one type, newest first: the page after the entry with the given id. */
+    private Object walletPage(String userId, String type, String after) {
+        List<Wallet> list = data.wallet.stream().filter(w -> w.userId.equals(userId) && w.type.equals(type))
+                .sorted((a, b) -> b.time.compareTo(a.time)).collect(Collectors.toList());
+        int from = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).id.equals(after)) {
+                from = i + 1;
+            }
+        }
+        return list.subList(from, Math.min(list.size(), from + PAGE));
+    }
+
+    static Plate plate(User user, String number) {
+        for (Plate plate : user.plates) {
+            if (plate.number.equals(number)) {
+                return plate;
+            }
+        }
+        return null;
+    }
+
     Order order(String id) {
         for (Order order : data.orders) {
             if (order.id.equals(id)) {
@@ -269,6 +346,73 @@ public class StubServer {
             }
         }
         return null;
+    }
+
+    /** A plate the user already has is refused with flag "0". */
+    private Object addPlate(User user, String number) {
+        if (plate(user, number) != null) {
+            return ok(map("flag", "0"));
+        }
+        int last = 0;
+        for (User each : data.users) {
+            for (Plate plate : each.plates) {
+                last = Math.max(last, Integer.parseInt(plate.id));
+            }
+        }
+        Plate plate = new Plate();
+        plate.id = String.valueOf(last + 1);
+        plate.number = number;
+        user.plates.add(plate);
+        return ok(map("flag", "1"));
+    }
+
+    private Object deletePlate(String id) {
+        for (User user : data.users) {
+            if (user.plates.removeIf(plate -> plate.id.equals(id))) {
+                return ok(map("flag", "1"));
+            }
+        }
+        return ok(map("flag", "0"));
+    }
+
+    /** The chosen plate becomes the only default one; the answer carries all the user's plates. */
+    private Object defaultPlate(User user, String number) {
+        Plate chosen = plate(user, number);
+        if (chosen == null) {
+            return ok(map("flag", "0"));
+        }
+        for (Plate plate : user.plates) {
+            plate.isDefault = plate == chosen;
+        }
+        return ok(map("flag", "1", "licenseList", user.plates));
+    }
+
+    /** Turns automatic payment on if it was off, off if it was on. */
+    private Object autoPay(User user, String number) {
+        Plate plate = plate(user, number);
+        if (plate == null) {
+            return ok(map("flag", "0"));
+        }
+        plate.autoPay = !plate.autoPay;
+        return ok(map("flag", "1"));
+    }
+
+    /** The parks of the user's orders, the newest order first, each park once. */
+    private Object recentParks(String userId) {
+        return data.orders.stream().filter(o -> o.userId.equals(userId)).sorted((a, b) -> b.orderTime.compareTo(a.orderTime))
+                .map(o -> park(o.parkId)).distinct().collect(Collectors.toList());
+    }
+
+    /** Keeps the licence photo for the plate its file name gives ("<plate id>.jpg"), which is then sent for certification. */
+    private Object certify(User user, String fileName, List<byte[]> file) {
+        for (Plate plate : user.plates) {
+            if ((plate.id + ".jpg").equals(fileName)) {
+                plate.licence = file.get(0);
+                plate.certified = "1";
+                return ok(map("flag", "1", "msg", "已提交认证，请等待审核"));
+            }
+        }
+        return ok(map("flag", "0", "msg", "没有这个车牌，认证未提交"));
     }
 
     static LocalDateTime time(String time) {
@@ -434,7 +578,10 @@ public class StubServer {
     }
 
     public static class Plate {
+        /** "0" not certified, "1" sent for certification. */
         public String id, number, certified = "0";
+        /** The driving licence's photo sent for certification; not in the answers. */
+        public transient byte[] licence;
         public boolean isDefault, autoPay;
     }
 

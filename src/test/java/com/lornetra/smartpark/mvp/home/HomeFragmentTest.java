@@ -251,12 +251,15 @@ public class HomeFragmentTest extends AppTest {
         openHome();
         click(view(R.id.orderReserveOn));
         Intent detail = shadowOf(main).getNextStartedActivity();
-        assertEquals(ParkDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("SELECTPARKDETAILBEAN"));
+        ParkDetailActivity park = Robolectric.buildActivity(ParkDetailActivity.class, detail).setup().get();
+        click(park.findViewById(R.id.bt_comment));
+        Intent evaluate = shadowOf(park).getNextStartedActivity();
+        assertEquals(EvaluateActivity.class.getName(), evaluate.getComponent().getClassName());
+        assertEquals("1", evaluate.getStringExtra("parkID"));
         click(view(R.id.orderReserveNA));
         assertTrue(((RadioButton) view(R.id.rb_map)).isChecked());
-        Intent toMap = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
-        assertEquals("broadcastmaintomapentrance", toMap.getAction());
-        assertEquals("1", toMap.getStringExtra("SELECTPARKDETAILBEAN"));
+        String name = server.data.parks.get(0).name;
+        waitFor(() -> view(R.id.tv_park_name) != null && name.equals(text(R.id.tv_park_name)));
     }
 }
