@@ -1,9 +1,16 @@
 package com.lornetra.smartpark.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * 图片显示
@@ -11,5 +18,17 @@ import com.bumptech.glide.Glide;
 public class ImageViewUtils {
     public static void showLocalImg(Context context, int resId, ImageView imageView) {
         Glide.with(context).load(resId).into(imageView);
+    }
+
+    /** 把选中的图片复制到 file，供上传 */
+    public static void saveImg(Context context, Uri uri, File file) throws IOException {
+        InputStream in = context.getContentResolver().openInputStream(uri);
+        OutputStream out = new FileOutputStream(file);
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        in.close();
+        out.close();
     }
 }

@@ -13,14 +13,12 @@ import android.widget.RatingBar;
 
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.mvp.MyBaseActivity;
+import com.lornetra.smartpark.utils.ImageViewUtils;
 import com.lornetra.smartpark.utils.SPUtils;
 import com.lornetra.smartpark.utils.T;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
@@ -68,14 +66,7 @@ public class EvaluateActivity extends MyBaseActivity implements EvaluateView, Vi
         }
         File picture = new File(getCacheDir(), "evaluate" + imags.size() + ".jpg");
         try {
-            InputStream in = getContentResolver().openInputStream(data.getData());
-            OutputStream out = new FileOutputStream(picture);
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            in.close();
-            out.close();
+            ImageViewUtils.saveImg(this, data.getData(), picture);
             imags.add(picture.getPath());
             ImageView imageView = new ImageView(this);
             imageView.setImageBitmap(BitmapFactory.decodeFile(picture.getPath()));

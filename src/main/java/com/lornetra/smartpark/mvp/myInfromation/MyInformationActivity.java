@@ -18,14 +18,12 @@ import com.bumptech.glide.Glide;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.bean.Userinfo;
 import com.lornetra.smartpark.mvp.MyBaseActivity;
+import com.lornetra.smartpark.utils.ImageViewUtils;
 import com.lornetra.smartpark.utils.SPUtils;
 import com.lornetra.smartpark.utils.T;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Calendar;
 
 /**
@@ -102,14 +100,7 @@ public class MyInformationActivity extends MyBaseActivity implements MyInformati
         }
         File head = new File(getCacheDir(), "head.jpg");
         try {
-            InputStream in = getContentResolver().openInputStream(data.getData());
-            OutputStream out = new FileOutputStream(head);
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            in.close();
-            out.close();
+            ImageViewUtils.saveImg(this, data.getData(), head);
             file = head.getPath();
             ivHead.setImageBitmap(BitmapFactory.decodeFile(file));
         } catch (IOException e) {

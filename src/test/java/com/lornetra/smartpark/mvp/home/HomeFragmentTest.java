@@ -93,6 +93,10 @@ public class HomeFragmentTest extends AppTest {
         waitFor(() -> view(R.id.fl_order).isShown() && view(panel).isShown());
     }
 
+    private HomeFragment home() {
+        return (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+    }
+
     private AlertDialog dialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -103,12 +107,11 @@ public class HomeFragmentTest extends AppTest {
         openHome();
         assertEquals(2, ((ViewGroup) view(R.id.ll_banner)).getChildCount());
         assertTrue(view(R.id.noOrder).isShown());
-        order("1", 600);
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
-        home.onRefresh();
+        StubServer.Order order = order("1", 600);
+        home().onRefresh();
         waitFor(() -> view(R.id.orderIn).isShown());
         assertFalse(((SwipeRefreshLayout) view(R.id.srl_home)).isRefreshing());
-        server.data.orders.get(server.data.orders.size() - 1).status = "4";
+        order.status = "4";
         reload(R.id.noOrder);
     }
 
@@ -123,7 +126,7 @@ public class HomeFragmentTest extends AppTest {
         click(view(R.id.tv_home_state));
         waitFor(() -> view(R.id.noOrder) != null && view(R.id.noOrder).isShown());
         server.stop();
-        ((HomeFragment) main.getSupportFragmentManager().getFragments().get(0)).onRefresh();
+        home().onRefresh();
         waitFor(() -> "刷新失败".equals(ShadowToast.getTextOfLatestToast()));
         main.sendBroadcast(new Intent("com.lornetra.newpark.refreshorder"));
         waitFor(() -> "加载失败，点击重试".equals(text(R.id.tv_home_state)) && view(R.id.tv_home_state).isShown());
