@@ -18,11 +18,14 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.lornetra.smartpark.R;
+import com.lornetra.smartpark.activity.BigImgsActivity;
 import com.lornetra.smartpark.bean.GetBanner;
 import com.lornetra.smartpark.bean.Ordering;
 import com.lornetra.smartpark.mvp.order.OrderFragment;
 import com.lornetra.smartpark.utils.SPUtils;
 import com.lornetra.smartpark.utils.T;
+
+import java.util.ArrayList;
 
 /**
  * 首页：轮播图和当前订单（OrderFragment）；下拉刷新，收到 refreshorder 广播时重新加载订单
@@ -89,11 +92,21 @@ public class HomeFragment extends Fragment implements HomeView, SwipeRefreshLayo
     }
 
     @Override
-    public void setBanner(GetBanner banner) {
+    public void setBanner(final GetBanner banner) {
         llBanner.removeAllViews();
         for (String url : banner.getObject()) {
             ImageView imageView = new ImageView(getActivity());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            final int position = llBanner.getChildCount();
+            // 点击轮播图看大图，从点的这张开始
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(getActivity(), BigImgsActivity.class)
+                            .putStringArrayListExtra("imgs", new ArrayList<>(banner.getObject()))
+                            .putExtra("position", position));
+                }
+            });
             llBanner.addView(imageView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             Glide.with(this).load(url).into(imageView);
         }
