@@ -23,14 +23,12 @@ import com.bumptech.glide.request.target.Target;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.mvp.MyBaseActivity;
 import com.lornetra.smartpark.utils.ImageDownLoadCallBack;
+import com.lornetra.smartpark.utils.ImageViewUtils;
 import com.lornetra.smartpark.utils.T;
 import com.lornetra.smartpark.view.ViewPagerFixed;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 
 /**
@@ -124,14 +122,7 @@ public class BigImgsActivity extends MyBaseActivity {
                     File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                     dir.mkdirs();
                     File file = new File(dir, System.currentTimeMillis() + ".jpg");
-                    InputStream in = new FileInputStream(source);
-                    OutputStream out = new FileOutputStream(file);
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                    in.close();
-                    out.close();
+                    ImageViewUtils.saveImg(new FileInputStream(source), file);
                     callBack.onDownLoadSuccess(file);
                 } catch (Exception e) {
                     callBack.onDownLoadFailed();

@@ -22,7 +22,11 @@ public class ImageViewUtils {
 
     /** 把选中的图片复制到 file，供上传 */
     public static void saveImg(Context context, Uri uri, File file) throws IOException {
-        InputStream in = context.getContentResolver().openInputStream(uri);
+        saveImg(context.getContentResolver().openInputStream(uri), file);
+    }
+
+    /** 把图片的字节原样写到 file */
+    public static void saveImg(InputStream in, File file) throws IOException {
         OutputStream out = new FileOutputStream(file);
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
