@@ -21,7 +21,6 @@ import com.lornetra.smartpark.fragment.MapFragment;
 import com.lornetra.smartpark.mvp.mine.MineFragment;
 import com.lornetra.smartpark.presenter.UpdatePresenter;
 import com.lornetra.smartpark.utils.OnSwitchFragment;
-import com.lornetra.smartpark.utils.T;
 
 /**
  * 首页、地图、我的三个页面，底部切换；启动时检查更新
@@ -98,18 +97,6 @@ public class MainActivity extends BaseActivity implements OnSwitchFragment {
     @Override
     public void switchFragment(int position) {
         rgBottom.check(TABS[position]);
-    }
-
-    public void showProgress() {
-        showProgressDialog(getString(R.string.loadingProgress));
-    }
-
-    public void hideProgress() {
-        hidProgressDialog();
-    }
-
-    public void serverError(String errorMsg) {
-        T.showShort(this, "网络错误");
     }
 
     public void setUpdateBean(UpdateBean updateBean) {

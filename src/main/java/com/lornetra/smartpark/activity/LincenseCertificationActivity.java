@@ -10,7 +10,6 @@ import com.lornetra.smartpark.bean.LicenseCertificationResultBean;
 import com.lornetra.smartpark.mvp.MyBaseActivity;
 import com.lornetra.smartpark.presenter.CarLincenseCertificationPresenter;
 import com.lornetra.smartpark.utils.SPUtils;
-import com.lornetra.smartpark.utils.T;
 
 /**
  * 为当前用户上传行驶证照片（Intent 带来 path）认证车牌，显示结果；提交成功后车牌列表重新加载
@@ -29,17 +28,15 @@ public class LincenseCertificationActivity extends MyBaseActivity {
         presenter.postCarLicense((String) SPUtils.get(this, "com.lornetra.newpark.userid", ""), getIntent().getStringExtra("path"));
     }
 
+    @Override
     public void showProgress() {
         showProgressDialog(getString(R.string.uploading));
     }
 
-    public void hideProgress() {
-        hidProgressDialog();
-    }
-
+    @Override
     public void serverError(String errorMsg) {
         tvResult.setText("上传失败");
-        T.showShort(this, "网络错误");
+        super.serverError(errorMsg);
     }
 
     public void setCertificationResult(LicenseCertificationResultBean carLicenseResult) {

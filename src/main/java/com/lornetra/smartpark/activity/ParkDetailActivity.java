@@ -26,7 +26,6 @@ import com.lornetra.smartpark.bean.ParkDetailBean;
 import com.lornetra.smartpark.mvp.MyBaseActivity;
 import com.lornetra.smartpark.mvp.evaluate.EvaluateActivity;
 import com.lornetra.smartpark.presenter.ParkDetailPresenterImpl;
-import com.lornetra.smartpark.utils.T;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,18 +92,6 @@ public class ParkDetailActivity extends MyBaseActivity {
         parkId = getIntent().getStringExtra("SELECTPARKDETAILBEAN");
         parkDetailPresenter = new ParkDetailPresenterImpl(this);
         parkDetailPresenter.getParkDetail(parkId);
-    }
-
-    public void showProgress() {
-        showProgressDialog(getString(R.string.loadingProgress));
-    }
-
-    public void hideProgress() {
-        hidProgressDialog();
-    }
-
-    public void serverError(String errorMsg) {
-        T.showShort(this, "网络错误");
     }
 
     public void setParkDetail(ParkDetailBean parkDetail) {

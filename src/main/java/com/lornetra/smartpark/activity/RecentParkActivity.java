@@ -15,7 +15,6 @@ import com.lornetra.smartpark.mvp.MyBaseActivity;
 import com.lornetra.smartpark.presenter.RecentParkPresenterImpl;
 import com.lornetra.smartpark.utils.RvItemClickListener;
 import com.lornetra.smartpark.utils.SPUtils;
-import com.lornetra.smartpark.utils.T;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,18 +38,6 @@ public class RecentParkActivity extends MyBaseActivity implements RvItemClickLis
         adapter = new TwoLineAdapter((RecyclerView) findViewById(R.id.recyclerView), tvNodata, this);
         recentParkPresenter = new RecentParkPresenterImpl(this);
         recentParkPresenter.getRecentPark((String) SPUtils.get(this, "com.lornetra.newpark.userid", ""));
-    }
-
-    public void showProgress() {
-        showProgressDialog(getString(R.string.loadingProgress));
-    }
-
-    public void hideProgress() {
-        hidProgressDialog();
-    }
-
-    public void serverError(String errorMsg) {
-        T.showShort(this, "网络错误");
     }
 
     public void setRecentPark(RecentParkBean recentParkBean) {

@@ -18,7 +18,6 @@ import com.lornetra.smartpark.mvp.MyBaseActivity;
 import com.lornetra.smartpark.presenter.SearchParkPresenterImpl;
 import com.lornetra.smartpark.utils.GpsTransUtils;
 import com.lornetra.smartpark.utils.RvItemClickListener;
-import com.lornetra.smartpark.utils.T;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,18 +55,6 @@ public class SearchActivity extends MyBaseActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         searchParkPresenter.getSearchResult(etSearch.getText().toString().trim());
-    }
-
-    public void showProgress() {
-        showProgressDialog(getString(R.string.loadingProgress));
-    }
-
-    public void hideProgress() {
-        hidProgressDialog();
-    }
-
-    public void serverError(String errorMsg) {
-        T.showShort(this, "网络错误");
     }
 
     public void setSearchResult(SearchResult result) {

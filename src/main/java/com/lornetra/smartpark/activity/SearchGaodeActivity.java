@@ -16,7 +16,6 @@ import com.lornetra.smartpark.adapter.TwoLineAdapter;
 import com.lornetra.smartpark.mvp.MyBaseActivity;
 import com.lornetra.smartpark.presenter.SearchGaodePresenter;
 import com.lornetra.smartpark.utils.RvItemClickListener;
-import com.lornetra.smartpark.utils.T;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,18 +56,6 @@ public class SearchGaodeActivity extends MyBaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         searchGaodePresenter.getGaodeResultBean(getString(R.string.city));
-    }
-
-    public void showProgress() {
-        showProgressDialog(getString(R.string.loadingProgress));
-    }
-
-    public void hideProgress() {
-        hidProgressDialog();
-    }
-
-    public void serverError(String errorMsg) {
-        T.showShort(this, "网络错误");
     }
 
     public void setGaodeResultBean(PoiResult gaodeResultBean) {

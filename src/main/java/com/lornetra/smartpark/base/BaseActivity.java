@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.dialog.DefaultDialog;
 import com.lornetra.smartpark.utils.ActivityUtil;
+import com.lornetra.smartpark.utils.T;
 
 public class BaseActivity extends AppCompatActivity {
     private DefaultDialog progressDialog;
@@ -68,5 +69,18 @@ public class BaseActivity extends AppCompatActivity {
         if (progressDialog != null && progressDialog.isAdded()) {
             progressDialog.dismissAllowingStateLoss();
         }
+    }
+
+    /** 页面的 presenter 在请求开始、结束和失败时调用 */
+    public void showProgress() {
+        showProgressDialog(getString(R.string.loadingProgress));
+    }
+
+    public void hideProgress() {
+        hidProgressDialog();
+    }
+
+    public void serverError(String errorMsg) {
+        T.showShort(this, "网络错误");
     }
 }
