@@ -105,7 +105,7 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void homeShowsBannerAndOrderAndReloads() {
         openHome();
-        assertEquals(2, ((ViewGroup) view(R.id.ll_banner)).getChildCount());
+        waitFor(() -> ((ViewGroup) view(R.id.ll_banner)).getChildCount() == 2);
         assertTrue(view(R.id.noOrder).isShown());
         StubServer.Order order = order("1", 600);
         home().onRefresh();
