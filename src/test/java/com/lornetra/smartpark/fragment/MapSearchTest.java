@@ -182,6 +182,7 @@ public class MapSearchTest extends AppTest {
         keepCamera();
         Intent toMap = new Intent("broadcastmaintomapentrance").putExtra("SELECTPARKDETAILBEAN", "4");
         main.sendBroadcast(toMap);
+        waitFor(() -> main.findViewById(R.id.ll_park_details).isShown());
         click(main.findViewById(R.id.tv_search_place));
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         SearchGaodeActivity place = Robolectric.buildActivity(SearchGaodeActivity.class, request.intent).setup().get();

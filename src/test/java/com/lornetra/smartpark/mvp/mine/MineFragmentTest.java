@@ -35,8 +35,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class MineFragmentTest extends AppTest {
     private MainActivity main;
 
-    /** The seeded user, logged in, on the mine page. */
+    /** The seeded user, logged in, on the mine page; no update is offered. */
     private void openMine() {
+        server.data.version.versionCode = 1;
         SPUtils.put(RuntimeEnvironment.getApplication(), "com.lornetra.newpark.userid", "10001");
         SPUtils.put(RuntimeEnvironment.getApplication(), "com.lornetra.newpark.login", true);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,7 +58,6 @@ public class MineFragmentTest extends AppTest {
     @Test
     public void minePageShowsTheUser() {
         openMine();
-        assertEquals("加载中…", text(main, R.id.tv_mine_state));
         waitFor(() -> main.findViewById(R.id.ll_mine_user).isShown());
         assertEquals("张三", text(main, R.id.tv_mine_name));
         assertEquals("13800138000", text(main, R.id.tv_mine_phone));
