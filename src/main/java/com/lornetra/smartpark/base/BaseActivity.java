@@ -1,5 +1,6 @@
 package com.lornetra.smartpark.base;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -82,5 +83,18 @@ public class BaseActivity extends AppCompatActivity {
 
     public void serverError(String errorMsg) {
         T.showShort(this, "网络错误");
+    }
+
+    /** 页面的 view 接口要的 context 和进度框 */
+    public Context getContext() {
+        return this;
+    }
+
+    public void showDialog() {
+        showProgress();
+    }
+
+    public void hideDialog() {
+        hideProgress();
     }
 }

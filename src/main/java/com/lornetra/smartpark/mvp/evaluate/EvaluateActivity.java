@@ -1,6 +1,5 @@
 package com.lornetra.smartpark.mvp.evaluate;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -74,21 +73,6 @@ public class EvaluateActivity extends MyBaseActivity implements EvaluateView, Vi
         } catch (IOException e) {
             T.showShort(this, "图片读取失败");
         }
-    }
-
-    @Override
-    public Context getContext() {
-        return this;
-    }
-
-    @Override
-    public void showDialog() {
-        showProgressDialog(getString(R.string.loadingProgress));
-    }
-
-    @Override
-    public void hideDialog() {
-        hidProgressDialog();
     }
 
     @Override

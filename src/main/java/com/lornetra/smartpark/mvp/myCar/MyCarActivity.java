@@ -93,11 +93,6 @@ public class MyCarActivity extends MyBaseActivity implements MyCarView, RvItemCl
     }
 
     @Override
-    public Context getContext() {
-        return this;
-    }
-
-    @Override
     public void setCarAdapterForNumberList(NumberList numberList) {
         list.clear();
         list.addAll(numberList.getObject());
@@ -131,16 +126,6 @@ public class MyCarActivity extends MyBaseActivity implements MyCarView, RvItemCl
         if (list.isEmpty()) {
             showView(2);
         }
-    }
-
-    @Override
-    public void hideDialog() {
-        hidProgressDialog();
-    }
-
-    @Override
-    public void showDialog() {
-        showProgressDialog(getString(R.string.loadingProgress));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.lornetra.smartpark.mvp.myInfromation;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -106,21 +105,6 @@ public class MyInformationActivity extends MyBaseActivity implements MyInformati
         } catch (IOException e) {
             T.showShort(this, "图片读取失败");
         }
-    }
-
-    @Override
-    public Context getContext() {
-        return this;
-    }
-
-    @Override
-    public void showDialog() {
-        showProgressDialog(getString(R.string.loadingProgress));
-    }
-
-    @Override
-    public void hideDialog() {
-        hidProgressDialog();
     }
 
     /** 修改成功：回到我的页面，它重新加载 */

@@ -1,6 +1,5 @@
 package com.lornetra.smartpark.mvp.myRecord;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -100,11 +99,6 @@ public class MyRecordActivity extends MyBaseActivity implements MyRecordView, Sw
     @Override
     public void nomore(boolean more) {
         adapter.setMore(more);
-    }
-
-    @Override
-    public Context getContext() {
-        return this;
     }
 
     @Override
