@@ -24,6 +24,7 @@ public class HomeInteractorImpl implements HomeInteractor {
     private Observable<GetBanner> getBannerObservable;
     private Subscription refleshSubscription;
     private Observable<Ordering> refleshObservable;
+    private Subscription refleshOutSubscription;
     @Override
     public void getOrdering(String userid, final GetOrderingCallback getOrderingCallback) {
         getOrderingObservable = GetRetrofitService.getRetrofitService().ordering(userid);
@@ -107,10 +108,12 @@ public class HomeInteractorImpl implements HomeInteractor {
 
     @Override
     public void refleshOut(String userid, final RefleshOutCallback refleshOutCallback) {
-        // Writes the same fields as reflesh, so whichever of the two ran last is the one onDestroy
-        // cancels.
+        // Held apart from reflesh's subscription; a newer refleshOut replaces a pending one.
+        if (refleshOutSubscription != null) {
+            refleshOutSubscription.unsubscribe();
+        }
         refleshObservable = GetRetrofitService.getRetrofitService().ordering(userid);
-        refleshSubscription = refleshObservable.subscribeOn(Schedulers.io())
+        refleshOutSubscription = refleshObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Ordering>() {
                     @Override
@@ -148,6 +151,9 @@ public class HomeInteractorImpl implements HomeInteractor {
         }
         if (refleshSubscription != null) {
             refleshSubscription.unsubscribe();
+        }
+        if (refleshOutSubscription != null) {
+            refleshOutSubscription.unsubscribe();
         }
         if (refleshObservable != null) {
             refleshObservable.unsubscribeOn(Schedulers.io());

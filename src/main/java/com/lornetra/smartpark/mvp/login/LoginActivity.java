@@ -250,6 +250,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         super.onDestroy();
         stopTimeService();
         loginPresenter.onDestroy();
+        handler.removeMessages(1003);
     }
 
     @OnClick({R.id.getSMS, R.id.login})

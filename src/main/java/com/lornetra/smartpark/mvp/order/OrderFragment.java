@@ -180,14 +180,13 @@ public class OrderFragment extends Fragment implements OrderView, View.OnClickLi
         orderPaidTimeoutOn.setOnClickListener(this);
         orderEvaluateOn.setOnClickListener(this);
         orderReserveNA.setOnClickListener(this);
+        // setData and the countdown send their refresh broadcasts through this field, so it is
+        // set before setData runs.
+        context = getContext();
         showView(type);
         setData(type);
         orderPresenter = new OrderPresenterImpl(this);
         Log.d("NewPark", "设置数据");
-
-        // setData and the countdown send their refresh broadcasts through this field. They skip
-        // the broadcast while it is still null.
-        context = getContext();
         return view;
     }
 
@@ -606,6 +605,7 @@ public class OrderFragment extends Fragment implements OrderView, View.OnClickLi
         // orderPresenter is created only in onCreateView, so this relies on the view having been
         // created.
         orderPresenter.onDestroy();
+        handler.removeMessages(1004);
     }
 
 }

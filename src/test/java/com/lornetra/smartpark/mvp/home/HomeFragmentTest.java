@@ -15,10 +15,12 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
 import com.lornetra.smartpark.AppTest;
 import com.lornetra.smartpark.MainActivity;
 import com.lornetra.smartpark.R;
 import com.lornetra.smartpark.activity.ParkDetailActivity;
+import com.lornetra.smartpark.bean.Ordering;
 import com.lornetra.smartpark.mvp.evaluate.EvaluateActivity;
 import com.lornetra.smartpark.utils.SPUtils;
 
@@ -173,6 +175,15 @@ public class HomeFragmentTest extends AppTest {
         assertEquals("预约时间剩余00:00:00", countdown.getText().toString());
         assertEquals("5", order.status);
         assertEquals(19, server.data.parks.get(0).free);
+    }
+
+    @Test
+    public void reservationAlreadyUpWhenShownIsReloaded() {
+        openHome();
+        View before = view(R.id.noOrder);
+        home().setData(new Gson().fromJson("{\"object\":{\"STATUS\":\"0\",\"YX_TIME\":\"15\",\"ORDER_TIME\":\""
+                + ago(20 * 60) + "\",\"SERVER_TIME\":\"" + ago(0) + "\"}}", Ordering.class));
+        waitFor(() -> view(R.id.noOrder) != before && view(R.id.noOrder).isShown());
     }
 
     @Test
