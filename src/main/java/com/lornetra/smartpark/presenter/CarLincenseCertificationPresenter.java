@@ -10,12 +10,9 @@ public class CarLincenseCertificationPresenter implements CarLincenseCertificati
     private CarLincenseCertificationContract.Model model;
     private LincenseCertificationActivity activity;
 
-    /**
-     * Despite the parameter name, this takes the certification activity as its view.
-     */
-    public CarLincenseCertificationPresenter(final LincenseCertificationActivity mapFragment) {
+    public CarLincenseCertificationPresenter(final LincenseCertificationActivity activity) {
         model = new CarLincenseCertificationModel();
-        this.activity = mapFragment;
+        this.activity = activity;
     }
 
     @Override

@@ -20,18 +20,18 @@ public class EvaluatePresenterImpl implements EvaluatePresenter {
         // Without a connection nothing is sent and the dialog never opens.
         if (NetUtils.isConnected(evaluateView.getContext())) {
             evaluateView.showDialog();
-            String startNum = evaluateView.getStarNum() + "";//星数
+            String starNum = evaluateView.getStarNum() + "";//星数
             String comment = evaluateView.getEvaluateContent();//评价内容
             ArrayList<String> imags = evaluateView.getImags();//图片
             // A star count of 0 means no rating was chosen, so the dialog is closed again and
             // nothing is sent. Only zero is rejected; an int 3 becomes "3" and goes through.
-            if(startNum.equals("0"))
+            if(starNum.equals("0"))
             {
                 evaluateView.hideDialog();
                 T.showShort(evaluateView.getContext(),"请选择服务等级");
                 return;
             }
-            evaluateInteractor.submitEvaluate(evaluateView.getContext(), userid,pid,startNum, comment, imags, new EvaluateInteractor.SubmitEvaluateFinishCallback() {
+            evaluateInteractor.submitEvaluate(evaluateView.getContext(), userid,pid,starNum, comment, imags, new EvaluateInteractor.SubmitEvaluateFinishCallback() {
                 @Override
                 public void onSuccess(Comment parkCommentback) {
                     evaluateView.hideDialog();

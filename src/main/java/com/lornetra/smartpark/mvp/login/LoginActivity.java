@@ -143,9 +143,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
 
     private void checkJPush() {
-        Boolean hasSighed = (Boolean) SPUtils.get(this, "keyjpush",false);
-        Log.d(TAG, "signJPush: hasSigned"+hasSighed);
-        if(hasSighed){
+        Boolean hasSigned = (Boolean) SPUtils.get(this, "keyjpush",false);
+        Log.d(TAG, "signJPush: hasSigned"+hasSigned);
+        if(hasSigned){
             JPushInterface.resumePush(this);
             JPushInterface.setAlias(this, "", new TagAliasCallback() {
                 @Override

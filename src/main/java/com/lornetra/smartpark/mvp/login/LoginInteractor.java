@@ -17,6 +17,6 @@ public interface LoginInteractor {
     void login(String phone, LoginFinishCallback callback);
     void onDestroy();
 
-    void getPhoneSms(LoginPresenter LoginPresenterImpl,String phone,LoginFinishCallback getPhoneSms);
+    void getPhoneSms(LoginPresenter loginPresenter,String phone,LoginFinishCallback callback);
 
 }

@@ -41,7 +41,7 @@ public class LoginInteractorImpl implements LoginInteractor {
     }
 
     @Override
-    public void getPhoneSms(final LoginPresenter loginPresenter, String phone, final LoginFinishCallback getPhoneSms) {
+    public void getPhoneSms(final LoginPresenter loginPresenter, String phone, final LoginFinishCallback callback) {
         smsSubscription = GetRetrofitService.getRetrofitService().getPhoneSms(phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -54,7 +54,7 @@ public class LoginInteractorImpl implements LoginInteractor {
                     @Override
                     public void onError(Throwable e) {
                         Log.d(TAG, "getPhoneSms e = " + e.toString());
-                        getPhoneSms.onError();
+                        callback.onError();
                     }
 
                     @Override
