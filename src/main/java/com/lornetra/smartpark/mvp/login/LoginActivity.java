@@ -190,7 +190,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @Override
     public void showDialog() {
         Log.d(TAG, "lshowDialog: ");
-       showProgressDialog(StringUtils.getRString((BaseActivity) this,R.string.loadingProgress));
+       showProgressDialog(StringUtils.getRString(this,R.string.loadingProgress));
      }
     @Override
     public void hideDialog() {

@@ -116,8 +116,8 @@ public class OrderFragment extends Fragment implements OrderView, View.OnClickLi
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what){
-                // Posted by aliPay as SDK_PAY_FLAG. obj is the Map returned by payV2.
-                case 1:
+                // Posted by aliPay. obj is the Map returned by payV2.
+                case SDK_PAY_FLAG:
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     String resultInfo = payResult.getResult();
                     String resultStatus = payResult.getResultStatus();
@@ -519,7 +519,7 @@ public class OrderFragment extends Fragment implements OrderView, View.OnClickLi
             public void run() {
                 PayTask alipay = new PayTask(getActivity());
                 // payV2 blocks until the user finishes, which is why it runs on the worker thread.
-                // The result map goes back to the handler as message 1.
+                // The result map goes back to the handler as SDK_PAY_FLAG.
                 Map<String, String> result = alipay.payV2(orderInfo, true);
                 Log.i("NewPark", result.toString());
 

@@ -3,6 +3,7 @@ package com.lornetra.smartpark.mvp.myCar.addCarNumber;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -302,7 +303,7 @@ public class AddCarActivity extends MyBaseActivity implements AddCarView, View.O
     public void showDialog() {
         if (dialog == null) {
             dialog = new DefaultDialog();
-            dialog.setStyle(0, R.style.DefaultDialogStyle);
+            dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.DefaultDialogStyle);
             if (!dialog.isAdded() && !dialog.isVisible() && !dialog.isRemoving()) {
                 dialog.show(getSupportFragmentManager(), "dialog");
             }
